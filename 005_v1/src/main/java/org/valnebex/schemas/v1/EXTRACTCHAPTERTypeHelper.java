@@ -1,0 +1,23 @@
+package org.valnebex.schemas.v1;
+
+class EXTRACTCHAPTERTypeHelper
+{
+    /**
+     * Cached after the first lookup made while EXTRACTCHAPTER.type is resolved.
+     */
+    static Class extractChapterClass;
+
+    static Class classForName( java.lang.String className )
+    {
+        try
+        {
+            return Class.forName( className );
+        }
+        catch ( java.lang.ClassNotFoundException e )
+        {
+            // Interface initializers can't throw checked exceptions, so rethrow as Error, keeping
+            // the cause.
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause( e );
+        }
+    }       
+}

@@ -10,7 +10,7 @@ public interface Archetyped extends org.apache.xmlbeans.XmlObject
      * The schema type of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(valneBex.v1.template.Archetyped.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADF9D9697439DFAA95C3BAFDA11C5681").resolveHandle("archetyped2408type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(valneBex.v1.template.Archetyped.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("archetyped2408type");
     
     /**
      * Gets the archetype id

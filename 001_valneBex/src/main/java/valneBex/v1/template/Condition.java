@@ -184,5 +184,5 @@ public interface Condition extends org.apache.xmlbeans.XmlObject
               (ConditionClassHolder.conditionClass==null ? 
                 (ConditionClassHolder.conditionClass=ConditionClassHolder.classForName("valneBex.v1.template.Condition")) :
                 ConditionClassHolder.conditionClass).getClassLoader(), 
-             "schemaorg_apache_xmlbeans.system.sADF9D9697439DFAA95C3BAFDA11C5681").resolveHandle("conditiona7b6type");
+             "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("conditiona7b6type");
 }

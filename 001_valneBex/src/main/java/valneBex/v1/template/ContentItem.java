@@ -224,5 +224,5 @@ public interface ContentItem extends valneBex.v1.template.Archetyped
               (ContentItemClassHolder.contentItemClass==null ? 
                 (ContentItemClassHolder.contentItemClass=ContentItemClassHolder.classForName("valneBex.v1.template.ContentItem")) :
                 ContentItemClassHolder.contentItemClass).getClassLoader(), 
-              "schemaorg_apache_xmlbeans.system.sADF9D9697439DFAA95C3BAFDA11C5681").resolveHandle("contentitembee6type");
+              "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("contentitembee6type");
 }

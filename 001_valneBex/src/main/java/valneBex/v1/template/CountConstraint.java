@@ -167,5 +167,5 @@ public interface CountConstraint extends valneBex.v1.template.ValueConstraint
               (CountConstraintClassHolder.countConstraintClass==null ? 
                 (CountConstraintClassHolder.countConstraintClass=CountConstraintClassHolder.classForName("valneBex.v1.template.CountConstraint")) :
                 CountConstraintClassHolder.countConstraintClass).getClassLoader(), 
-              "schemaorg_apache_xmlbeans.system.sADF9D9697439DFAA95C3BAFDA11C5681").resolveHandle("countconstraint6f27type");
+              "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("countconstraint6f27type");
 }

@@ -22,7 +22,7 @@ public interface ITEMTREE extends valneBex.v1.template.ITEMSTRUCTURE {
 		(ITEMTREEClassRef.itemTreeClass == null
 			? (ITEMTREEClassRef.itemTreeClass = ITEMTREEClassRef.classForName("valneBex.v1.template.ITEMTREE"))
 			: ITEMTREEClassRef.itemTreeClass).getClassLoader(),
-		"schemaorg_apache_xmlbeans.system.sADF9D9697439DFAA95C3BAFDA11C5681").resolveHandle("itemtreef265type");
+		"schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("itemtreef265type");
 	
 	/**
 	 * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface ListOfString extends XmlObject
      * on plain Java strings.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListOfString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADF9D9697439DFAA95C3BAFDA11C5681").resolveHandle("listofstring4d25type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListOfString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("listofstring4d25type");
     
     /**
      * Gets array of all "item" elements

@@ -15,7 +15,7 @@ public interface MultipleConstraint extends valneBex.v1.template.ValueConstraint
      * within the document instead of plain strings.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MultipleConstraint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADF9D9697439DFAA95C3BAFDA11C5681").resolveHandle("multipleconstrainteb1atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MultipleConstraint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("multipleconstrainteb1atype");
     
     /**
      * Gets array of all "includedTypes" elements

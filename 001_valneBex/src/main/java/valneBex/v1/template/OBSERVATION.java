@@ -14,7 +14,7 @@ public interface OBSERVATION extends ENTRY
      * which must see the named type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OBSERVATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADF9D9697439DFAA95C3BAFDA11C5681").resolveHandle("observation1267type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OBSERVATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("observation1267type");
     
     /**
      * A factory class with static methods for creating instances

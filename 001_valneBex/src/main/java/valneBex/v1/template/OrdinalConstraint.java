@@ -12,7 +12,7 @@ public interface OrdinalConstraint extends ValueConstraint
         (OrdinalConstraintTypeLoader.ordinalConstraintClass == null
             ? (OrdinalConstraintTypeLoader.ordinalConstraintClass = OrdinalConstraintTypeLoader.load("valneBex.v1.template.OrdinalConstraint"))
             : OrdinalConstraintTypeLoader.ordinalConstraintClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sADF9D9697439DFAA95C3BAFDA11C5681").resolveHandle("ordinalconstraint5f49type");
+        "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("ordinalconstraint5f49type");
     
     /**
      * Gets array of all included values

@@ -29,7 +29,7 @@ public interface RESOURCEDESCRIPTION extends XmlObject
      * RESOURCEDESCRIPTIONITEM and SECTION name the same type system, so the compiled schema
      * resources for all three must be reachable together.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RESOURCEDESCRIPTION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADF9D9697439DFAA95C3BAFDA11C5681").resolveHandle("resourcedescription2af8type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RESOURCEDESCRIPTION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("resourcedescription2af8type");
     
     /**
      * Gets the "original_author" property

@@ -23,7 +23,7 @@ public interface RESOURCEDESCRIPTIONITEM extends XmlObject
      * all three resolve from the same compiled schema. A name that cannot be found makes
      * initialization fail.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RESOURCEDESCRIPTIONITEM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADF9D9697439DFAA95C3BAFDA11C5681").resolveHandle("resourcedescriptionitem5842type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RESOURCEDESCRIPTIONITEM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("resourcedescriptionitem5842type");
     
     /**
      * Gets the "purpose" property

@@ -26,7 +26,7 @@ public interface SECTION extends ContentItem
      * Resolved once at interface initialization from the same type system as RESOURCEDESCRIPTION
      * and RESOURCEDESCRIPTIONITEM. Renaming it here alone would break the lookup.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SECTION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADF9D9697439DFAA95C3BAFDA11C5681").resolveHandle("sectionee20type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SECTION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("sectionee20type");
     
     /**
      * Array of "item" elements

@@ -13,7 +13,7 @@ import org.w3c.dom.Node;
  * accessor, and a repeated list of included-aggregation strings.
  */
 public interface EventType extends XmlObject {
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(EventType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C3F4FCA466A4A63BBAFED6E4258DD87").resolveHandle("eventtype6d0ftype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(EventType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("eventtype6d0ftype");
     
     
     /**

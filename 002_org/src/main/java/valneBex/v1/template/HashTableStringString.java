@@ -17,7 +17,7 @@ public interface HashTableStringString extends XmlObject {
      * The handle must name this type within the shared type system, or initializing the interface
      * fails.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(HashTableStringString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C3F4FCA466A4A63BBAFED6E4258DD87").resolveHandle("hashtablestringstring899dtype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(HashTableStringString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("hashtablestringstring899dtype");
     
     
     /**

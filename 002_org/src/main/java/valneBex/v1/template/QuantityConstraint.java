@@ -14,7 +14,7 @@ public interface QuantityConstraint extends valneBex.v1.template.ValueConstraint
      * Factory call that reads this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuantityConstraint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C3F4FCA466A4A63BBAFED6E4258DD87").resolveHandle("quantityconstraint6055type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuantityConstraint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("quantityconstraint6055type");
     
     /**
      * Gets array of all "includedUnits" elements

@@ -13,7 +13,7 @@ public interface QuantityUnitConstraint extends org.apache.xmlbeans.XmlObject
      * the compiled schema makes initialisation fail, and with it every Factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuantityUnitConstraint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C3F4FCA466A4A63BBAFED6E4258DD87").resolveHandle("quantityunitconstraint9cf9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuantityUnitConstraint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("quantityunitconstraint9cf9type");
     
     /**
      * Gets the "unit" value

@@ -15,7 +15,7 @@ public interface TEMPLATE extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(
 					TEMPLATE.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s9C3F4FCA466A4A63BBAFED6E4258DD87"
+					"schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054"
 							).resolveHandle("templateba47type");
 
 	/**

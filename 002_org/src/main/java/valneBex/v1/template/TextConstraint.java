@@ -20,7 +20,7 @@ public interface TextConstraint extends ValueConstraint
      * ValueConstraint.type, so code that means the text constraint type must name
      * TextConstraint.type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(valneBex.v1.template.TextConstraint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C3F4FCA466A4A63BBAFED6E4258DD87").resolveHandle("textconstraint35f7type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(valneBex.v1.template.TextConstraint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("textconstraint35f7type");
 
     /**
      * Creates and parses instances of this type.

@@ -18,7 +18,7 @@ public interface ValueConstraint extends org.apache.xmlbeans.XmlObject
      * TextConstraint extends this interface, so every TextConstraint is also usable wherever a
      * ValueConstraint is expected.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(valneBex.v1.template.ValueConstraint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C3F4FCA466A4A63BBAFED6E4258DD87").resolveHandle("valueconstraint5809type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(valneBex.v1.template.ValueConstraint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("valueconstraint5809type");
 
     /**
      * Creates and parses instances of this type.

@@ -17,7 +17,7 @@ public interface DateConstraint extends ValueConstraint
    * loader. Every factory method passes it, so new and parsed objects carry this schema type.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(DateConstraint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADF9D9697439DFAA95C3BAFDA11C5681").
+    XmlBeans.typeSystemForClassLoader(DateConstraint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").
     resolveHandle("dateconstraint48b8type");
 
   /**

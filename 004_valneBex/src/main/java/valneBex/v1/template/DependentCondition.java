@@ -18,7 +18,7 @@ public interface DependentCondition extends XmlObject
    * interface's class loader. All factory methods below build or parse against it.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(DependentCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADF9D9697439DFAA95C3BAFDA11C5681").
+    XmlBeans.typeSystemForClassLoader(DependentCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").
     resolveHandle("dependentcondition1a69type");
 
   /**

@@ -15,7 +15,7 @@ public interface DictionaryItem extends org.apache.xmlbeans.XmlObject
    * loader sees. Key and value have no isSet pair, so neither can be removed, only replaced.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(DictionaryItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADF9D9697439DFAA95C3BAFDA11C5681").
+    XmlBeans.typeSystemForClassLoader(DictionaryItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").
     resolveHandle("dictionaryitem5256type");
 
   /**

@@ -20,7 +20,7 @@ public interface DurationConstraint extends ValueConstraint
    * class loader. The factory methods pass it, so results are typed as DurationConstraint.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(DurationConstraint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADF9D9697439DFAA95C3BAFDA11C5681").
+    XmlBeans.typeSystemForClassLoader(DurationConstraint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").
     resolveHandle("durationconstraint939etype");
 
   /**

@@ -11,7 +11,7 @@ public interface DvIdentifier extends org.apache.xmlbeans.XmlObject
      * fail and every later use of the type fail with it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DvIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADF9D9697439DFAA95C3BAFDA11C5681").resolveHandle("dvidentifiereda8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DvIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("dvidentifiereda8type");
     
     /**
      * Gets the "identiferIssuer" element

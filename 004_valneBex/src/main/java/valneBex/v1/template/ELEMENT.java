@@ -13,7 +13,7 @@ public interface ELEMENT extends valneBex.v1.template.ITEM
      * later use of the type fail.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ELEMENT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADF9D9697439DFAA95C3BAFDA11C5681").resolveHandle("element9cb7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ELEMENT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("element9cb7type");
     
     /**
      * Gets the datavalue constraint element

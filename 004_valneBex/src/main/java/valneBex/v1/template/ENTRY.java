@@ -16,7 +16,7 @@ public interface ENTRY extends valneBex.v1.template.ContentItem
      * other-participation accessors follow the same index rules.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ENTRY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADF9D9697439DFAA95C3BAFDA11C5681").resolveHandle("entry3cedtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ENTRY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("entry3cedtype");
     
     /**
      * Gets the subject of care element

@@ -14,7 +14,7 @@ public interface EVALUATION extends valneBex.v1.template.ENTRY
      * every later use fail.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EVALUATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADF9D9697439DFAA95C3BAFDA11C5681").resolveHandle("evaluatione5c9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EVALUATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("evaluatione5c9type");
     
     /**
      * A factory class with static methods for creating instances

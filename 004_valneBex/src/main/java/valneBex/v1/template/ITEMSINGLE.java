@@ -9,7 +9,7 @@ public interface ITEMSINGLE extends ITEMSTRUCTURE
      * The ITEMSINGLE schema type, resolved from the compiled type system.
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(valneBex.v1.template.ITEMSINGLE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADF9D9697439DFAA95C3BAFDA11C5681").resolveHandle("itemsingle194ftype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(valneBex.v1.template.ITEMSINGLE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("itemsingle194ftype");
     
     /**
      * Factory class to instantiate ITEMSINGLE

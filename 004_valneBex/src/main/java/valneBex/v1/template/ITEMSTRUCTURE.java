@@ -9,7 +9,7 @@ public interface ITEMSTRUCTURE extends valneBex.v1.template.Archetyped
      * The ITEMSTRUCTURE schema type, resolved from the compiled type system.
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(valneBex.v1.template.ITEMSTRUCTURE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADF9D9697439DFAA95C3BAFDA11C5681").resolveHandle("itemstructure81b4type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(valneBex.v1.template.ITEMSTRUCTURE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("itemstructure81b4type");
     
     /**
      * Gets array of all "items" elements

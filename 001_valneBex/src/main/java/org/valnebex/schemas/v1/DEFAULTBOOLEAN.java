@@ -14,7 +14,7 @@ public interface DEFAULTBOOLEAN extends org.valnebex.schemas.v1.DEFAULTVALUE
      * schema component rather than a SchemaType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DEFAULTBOOLEAN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADF9D9697439DFAA95C3BAFDA11C5681").resolveHandle("defaultboolean775etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DEFAULTBOOLEAN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("defaultbooleanef19type");
     
     /**
      * Gets the "value"

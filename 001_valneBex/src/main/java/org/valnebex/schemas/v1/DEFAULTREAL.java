@@ -18,8 +18,8 @@ public interface DEFAULTREAL extends org.valnebex.schemas.v1.DEFAULTVALUE
                     ? (DEFAULTREALClassLookup.defaultRealClass
                         = DEFAULTREALClassLookup.classForName("org.valnebex.schemas.v1.DEFAULTREAL"))
                     : DEFAULTREALClassLookup.defaultRealClass).getClassLoader()),
-                "schemaorg_apache_xmlbeans.system.sADF9D9697439DFAA95C3BAFDA11C5681")
-        .resolveHandle("defaultrealfbe2type");
+                "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054")
+        .resolveHandle("defaultreal6e93type");
 
     /**
      * The value as a Java float; xgetValue gives the same value as an XmlFloat.

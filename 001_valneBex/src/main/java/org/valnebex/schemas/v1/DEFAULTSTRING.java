@@ -18,8 +18,8 @@ public interface DEFAULTSTRING extends org.valnebex.schemas.v1.DEFAULTVALUE
                     ? (DEFAULTSTRINGClassLookup.defaultStringClass
                         = DEFAULTSTRINGClassLookup.classForName("org.valnebex.schemas.v1.DEFAULTSTRING"))
                     : DEFAULTSTRINGClassLookup.defaultStringClass).getClassLoader()),
-                "schemaorg_apache_xmlbeans.system.sADF9D9697439DFAA95C3BAFDA11C5681")
-        .resolveHandle("defaultstring0d55type");
+                "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054")
+        .resolveHandle("defaultstring23c0type");
 
     /**
      * The value as a Java String; xgetValue gives the same content as an XmlString.

@@ -18,8 +18,8 @@ public interface DEFAULTTIME extends org.valnebex.schemas.v1.DEFAULTVALUE
                     ? (DEFAULTTIMEClassLookup.defaultTimeClass
                         = DEFAULTTIMEClassLookup.classForName("org.valnebex.schemas.v1.DEFAULTTIME"))
                     : DEFAULTTIMEClassLookup.defaultTimeClass).getClassLoader()),
-                "schemaorg_apache_xmlbeans.system.sADF9D9697439DFAA95C3BAFDA11C5681")
-        .resolveHandle("defaulttimef8d1type");
+                "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054")
+        .resolveHandle("defaulttime0f84type");
 
     /**
      * The value as text; xgetValue gives the same value typed as Iso8601Time.

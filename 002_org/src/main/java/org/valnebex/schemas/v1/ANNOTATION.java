@@ -17,7 +17,7 @@ public interface ANNOTATION extends org.apache.xmlbeans.XmlObject
      * typed as ANNOTATION.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ANNOTATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C3F4FCA466A4A63BBAFED6E4258DD87").resolveHandle("annotation1915type");
+        XmlBeans.typeSystemForClassLoader(ANNOTATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("annotationdd31type");
     
     /**
      * Gets array of all "items" elements

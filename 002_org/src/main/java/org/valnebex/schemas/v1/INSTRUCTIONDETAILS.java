@@ -15,7 +15,7 @@ public interface INSTRUCTIONDETAILS extends org.apache.xmlbeans.XmlObject
      * below passes this value so that results take this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(INSTRUCTIONDETAILS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C3F4FCA466A4A63BBAFED6E4258DD87").resolveHandle("instructiondetailsdd05type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(INSTRUCTIONDETAILS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("instructiondetails9741type");
     
     /**
      * Gets the "instruction_id" element

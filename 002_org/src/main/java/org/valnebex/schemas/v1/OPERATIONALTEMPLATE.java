@@ -480,5 +480,5 @@ public interface OPERATIONALTEMPLATE extends XmlObject
      * is. The handle has to exist in that type system. Every factory overload above passes this
      * value, so a failed lookup leaves none of them usable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OPERATIONALTEMPLATE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C3F4FCA466A4A63BBAFED6E4258DD87" ).resolveHandle( "operationaltemplate9f0dtype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OPERATIONALTEMPLATE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054" ).resolveHandle( "operationaltemplate1639type" );
 }

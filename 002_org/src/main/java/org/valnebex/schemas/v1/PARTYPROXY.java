@@ -27,7 +27,7 @@ public interface PARTYPROXY extends XmlObject {
      * The type-system name and the handle must both match the compiled schema visible to that
      * loader. Every type in this package names the same type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PARTYPROXY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C3F4FCA466A4A63BBAFED6E4258DD87").resolveHandle("partyproxy0949type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PARTYPROXY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("partyproxyf37dtype");
 
     PARTYREF getExternalRef();
 

@@ -26,7 +26,7 @@ public interface PARTYREF extends OBJECTREF {
      * from the same type system as the other types in this package, and the handle must match that
      * compiled schema exactly.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PARTYREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C3F4FCA466A4A63BBAFED6E4258DD87").resolveHandle("partyref7c2etype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PARTYREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("partyrefdd38type");
 
     /**
      * Holds static helpers only, and the private constructor prevents instances. Each method hands

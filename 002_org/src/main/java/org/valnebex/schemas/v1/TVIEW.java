@@ -30,8 +30,8 @@ public  interface TVIEW extends XmlObject
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     TVIEW.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9C3F4FCA466A4A63BBAFED6E4258DD87"
-            ).resolveHandle("tview4656type");
+                    "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054"
+            ).resolveHandle("tviewdc59type");
 
     /**
      * Returns the elements in document order. The indexed accessors below use zero-based positions
@@ -67,8 +67,8 @@ public  interface TVIEW extends XmlObject
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                         Constraints.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s9C3F4FCA466A4A63BBAFED6E4258DD87"
-                ).resolveHandle("constraints2574elemtype");
+                        "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054"
+                ).resolveHandle("constraintsbb77elemtype");
 
         Items[] getItemsArray();
 
@@ -104,8 +104,8 @@ public  interface TVIEW extends XmlObject
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             Items.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s9C3F4FCA466A4A63BBAFED6E4258DD87"
-                    ).resolveHandle("items2ac8elemtype");
+                            "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054"
+                    ).resolveHandle("itemsc0cbelemtype");
 
             /**
              * The value is typed only as XmlAnySimpleType, so callers must convert it to the

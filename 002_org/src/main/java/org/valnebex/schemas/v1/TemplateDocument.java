@@ -26,8 +26,8 @@ public  interface TemplateDocument extends XmlObject
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     TemplateDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9C3F4FCA466A4A63BBAFED6E4258DD87"
-            ).resolveHandle("template3170doctype");
+                    "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054"
+            ).resolveHandle("templated036doctype");
 
     /**
      * Returns null while the document has no template element. addNewTemplate creates one.

@@ -142,6 +142,6 @@ public interface CMULTIPLEATTRIBUTE extends CATTRIBUTE
      * CMULTIPLEATTRIBUTE fails.
      */
     static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( CMULTIPLEATTRIBUTE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054" ).resolveHandle( "cmultipleattribute51aftype" );
+        XmlBeans.typeSystemForClassLoader( CMULTIPLEATTRIBUTE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054" ).resolveHandle( "cmultipleattributebd97type" );
     
 }

@@ -155,6 +155,6 @@ public interface COBJECT extends ARCHETYPECONSTRAINT
      * Factory method relies on it, and an unreachable type system makes first use of COBJECT fail.
      */
     static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( COBJECT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054" ).resolveHandle( "cobject1de1type" );
+        XmlBeans.typeSystemForClassLoader( COBJECT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054" ).resolveHandle( "cobject0cb0type" );
     
 }

@@ -158,5 +158,5 @@ public interface CONSTRAINTREF extends org.valnebex.schemas.v1.COBJECT {
      * above depends on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CONSTRAINTREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("constraintref24f7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CONSTRAINTREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("constraintref4d8ftype");
 }

@@ -135,5 +135,5 @@ public interface CONTENTITEM extends org.valnebex.schemas.v1.LOCATABLE {
      * resources, and all factory methods pass this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CONTENTITEM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("contentitem195ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CONTENTITEM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("contentiteme627type");
 }

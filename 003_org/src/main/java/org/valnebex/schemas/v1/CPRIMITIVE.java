@@ -134,5 +134,5 @@ public interface CPRIMITIVE extends org.apache.xmlbeans.XmlObject {
      * resources, and every factory method depends on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CPRIMITIVE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("cprimitive7afftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CPRIMITIVE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("cprimitive25dctype");
 }

@@ -12,7 +12,7 @@ public interface DVCOUNT extends org.valnebex.schemas.v1.DVAMOUNT {
      * changing the system name or the handle string changes what all of them create and parse.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DVCOUNT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("dvcounte3e8type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DVCOUNT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("dvcount6cbetype");
 
     /**
      * Gets the "magnitude" value

@@ -12,7 +12,7 @@ public interface DVDATETIME extends org.valnebex.schemas.v1.DVTEMPORAL {
      * changing the system name or the handle string changes what all of them create and parse.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DVDATETIME.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("dvdatetime5177type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DVDATETIME.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("dvdatetimeb10ftype");
 
     /**
      * Gets the "value" value

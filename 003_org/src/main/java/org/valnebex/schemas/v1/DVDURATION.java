@@ -12,7 +12,7 @@ public interface DVDURATION extends org.valnebex.schemas.v1.DVAMOUNT {
      * changing the system name or the handle string changes what all of them create and parse.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DVDURATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("dvduration6b55type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DVDURATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("dvdurationd2f1type");
 
     /**
      * Gets the "value" value

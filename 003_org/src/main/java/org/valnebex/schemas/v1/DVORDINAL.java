@@ -155,5 +155,5 @@ public interface DVORDINAL extends DVORDERED
      * that system is visible to this class's loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( DVORDINAL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054" ).resolveHandle("dvordinal0acatype");
+        XmlBeans.typeSystemForClassLoader( DVORDINAL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054" ).resolveHandle("dvordinalc293type");
 }

@@ -158,5 +158,5 @@ public interface DVPARAGRAPH extends DATAVALUE
      * that system is visible to this class's loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( DVPARAGRAPH.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054" ).resolveHandle("dvparagraph1607type");
+        XmlBeans.typeSystemForClassLoader( DVPARAGRAPH.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054" ).resolveHandle("dvparagraphdd36type");
 }

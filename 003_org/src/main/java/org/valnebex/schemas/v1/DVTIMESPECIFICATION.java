@@ -29,7 +29,7 @@ public interface DVTIMESPECIFICATION extends DATAVALUE {
      * compiled schema resources on that loader. Every Factory method below passes this value,
      * which is why their results can be cast to this interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DVTIMESPECIFICATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("dvtimespecification02f2type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DVTIMESPECIFICATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("dvtimespecificationcb4etype");
 
     /**
      * Gets the "value" element.

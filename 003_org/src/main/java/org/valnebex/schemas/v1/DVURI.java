@@ -28,7 +28,7 @@ public interface DVURI extends DATAVALUE {
      * Looked up once through this interface's class loader from the same type system as the other
      * types in this package. The Factory methods rely on it to produce and cast DVURI instances.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DVURI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("dvuri0285type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DVURI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("dvuri95b8type");
 
     /**
      * Gets the "value" element.

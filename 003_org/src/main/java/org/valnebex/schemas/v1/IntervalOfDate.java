@@ -169,7 +169,7 @@ public interface IntervalOfDate extends org.valnebex.schemas.v1.Interval
      * initialization fails and no Factory method works.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(org.valnebex.schemas.v1.IntervalOfDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("intervalofdate6f90type");
+        XmlBeans.typeSystemForClassLoader(org.valnebex.schemas.v1.IntervalOfDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("intervalofdate99c4type");
     
     /**
      * Gets the "lower" value

@@ -27,8 +27,8 @@ public interface DEFAULTCODEPHRASE extends org.valnebex.schemas.v1.DEFAULTVALUE
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DEFAULTCODEPHRASE.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sADF9D9697439DFAA95C3BAFDA11C5681").
-            resolveHandle("defaultcodephrase08e1type");
+            "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").
+            resolveHandle("defaultcodephrase964btype");
 
     /**
      * Gets the "value" element

@@ -28,8 +28,8 @@ public interface DEFAULTDATE extends org.valnebex.schemas.v1.DEFAULTVALUE
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DEFAULTDATE.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sADF9D9697439DFAA95C3BAFDA11C5681").
-            resolveHandle("defaultdate95f2type");
+            "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").
+            resolveHandle("defaultdate1683type");
 
     /**
      * Gets the "value" element

@@ -27,8 +27,8 @@ public interface DEFAULTDATETIME extends org.valnebex.schemas.v1.DEFAULTVALUE
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DEFAULTDATETIME.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sADF9D9697439DFAA95C3BAFDA11C5681").
-            resolveHandle("defaultdatetimed354type");
+            "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").
+            resolveHandle("defaultdatetime2516type");
 
     /**
      * Gets the "value" element

@@ -20,7 +20,7 @@ public interface DEFAULTDURATION extends DEFAULTVALUE
 	 * this schema. Every Factory method below passes this same type, so changing the handle
 	 * changes what all of them create and parse.
 	 */
-	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DEFAULTDURATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADF9D9697439DFAA95C3BAFDA11C5681").resolveHandle("defaultdurationb9d8type");
+	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DEFAULTDURATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("defaultduration8fddtype");
 
 	/**
 	 * Gets the "value" element.

@@ -19,7 +19,7 @@ public interface DEFAULTDVORDINAL extends DEFAULTVALUE
 	 * Looked up once, when the interface initializes. All Factory methods depend on this handle,
 	 * so a change here changes what every one of them creates and parses.
 	 */
-	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DEFAULTDVORDINAL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADF9D9697439DFAA95C3BAFDA11C5681").resolveHandle("defaultdvordinal3e28type");
+	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DEFAULTDVORDINAL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("defaultdvordinal1cc2type");
 
 	/**
 	 * Gets the "value" element.

@@ -21,7 +21,7 @@ public interface DEFAULTDVQUANTITY extends DEFAULTVALUE
 	 * Every Factory method uses this value, so editing the handle affects all creation and parsing
 	 * below.
 	 */
-	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DEFAULTDVQUANTITY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADF9D9697439DFAA95C3BAFDA11C5681").resolveHandle("defaultdvquantity706etype");
+	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DEFAULTDVQUANTITY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("defaultdvquantityf734type");
 
 	/**
 	 * Gets the "value" element.

@@ -28,7 +28,7 @@ public interface DVBOOLEAN extends DATAVALUE {
    * validated. getValue and setValue work on a Java boolean, while xgetValue and xsetValue reach
    * the same "value" element as an XmlBoolean.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DVBOOLEAN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADF9D9697439DFAA95C3BAFDA11C5681").resolveHandle("dvboolean2241type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DVBOOLEAN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("dvbooleanf985type");
 
   /**
    * Gets the "value" element.

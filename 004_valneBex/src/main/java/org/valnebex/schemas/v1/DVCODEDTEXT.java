@@ -27,7 +27,7 @@ public interface DVCODEDTEXT extends DVTEXT {
    * puts the given CODEPHRASE in that place. addNewDefiningCode instead adds an empty one and
    * returns it, so the caller fills it in afterwards.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DVCODEDTEXT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADF9D9697439DFAA95C3BAFDA11C5681").resolveHandle("dvcodedtextfd76type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DVCODEDTEXT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("dvcodedtext84f0type");
 
   /**
    * Gets the defining code element.

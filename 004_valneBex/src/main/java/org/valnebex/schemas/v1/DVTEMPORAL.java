@@ -10,7 +10,7 @@ public interface DVTEMPORAL extends org.valnebex.schemas.v1.DVQUANTIFIED
      * Schema type of this XML type, resolved from the compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DVTEMPORAL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADF9D9697439DFAA95C3BAFDA11C5681").resolveHandle("dvtemporald863type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DVTEMPORAL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("dvtemporal760ctype");
     
     /**
      * Gets the "accuracy" element

@@ -12,7 +12,7 @@ public interface DVTIME extends org.valnebex.schemas.v1.DVTEMPORAL
      * Schema type of this XML type, resolved from the compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DVTIME.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADF9D9697439DFAA95C3BAFDA11C5681").resolveHandle("dvtimef0cetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DVTIME.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("dvtime0781type");
     
     /**
      * Gets the "value" element

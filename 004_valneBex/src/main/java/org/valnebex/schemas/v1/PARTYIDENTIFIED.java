@@ -25,7 +25,7 @@ public interface PARTYIDENTIFIED extends PARTYPROXY {
     /**
      * A type definition.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PARTYIDENTIFIED.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADF9D9697439DFAA95C3BAFDA11C5681").resolveHandle("partyidentified4c1atype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PARTYIDENTIFIED.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("partyidentified0acctype");
 
     /**
      * Returns the name as plain text. When isSetName() is false there is no name element to read,

@@ -19,7 +19,7 @@ public interface ACCESSGROUPREF extends OBJECTREF {
                                     .class$("org.valnebex.schemas.v1.ACCESSGROUPREF"))
                             : ACCESSGROUPREF$1.class$org$valnebex$schemas$v1$ACCESSGROUPREF).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054")
-            .resolveHandle("accessgrouprefc2detype");
+            .resolveHandle("accessgroupref6c88type");
 
     /**
      * Stateless static factory. Each method only forwards to the thread's context type loader with

@@ -14,7 +14,7 @@ public interface ACTION extends CAREENTRY {
             (ACTION$1.class$org$valnebex$schemas$v1$ACTION == null
                     ? (ACTION$1.class$org$valnebex$schemas$v1$ACTION = ACTION$1.class$("org.valnebex.schemas.v1.ACTION"))
                     : ACTION$1.class$org$valnebex$schemas$v1$ACTION).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("action0a5ctype");
+            "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("action14catype");
 
     /**
      * Gets the "time" element

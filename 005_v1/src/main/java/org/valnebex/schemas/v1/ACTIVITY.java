@@ -14,7 +14,7 @@ public interface ACTIVITY extends org.valnebex.schemas.v1.LOCATABLE {
             (ACTIVITY$1.class$org$valnebex$schemas$v1$ACTIVITY == null
                     ? (ACTIVITY$1.class$org$valnebex$schemas$v1$ACTIVITY = ACTIVITY$1.class$("org.valnebex.schemas.v1.ACTIVITY"))
                     : ACTIVITY$1.class$org$valnebex$schemas$v1$ACTIVITY).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("activity6335type");
+            "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("activityd711type");
 
     /**
      * Gets the "description" element

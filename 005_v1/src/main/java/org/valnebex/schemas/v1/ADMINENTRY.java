@@ -19,7 +19,7 @@ public interface ADMINENTRY extends ENTRY {
                                     .class$("org.valnebex.schemas.v1.ADMINENTRY"))
                             : ADMINENTRY$1.class$org$valnebex$schemas$v1$ADMINENTRY).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054")
-            .resolveHandle("adminentry9036type");
+            .resolveHandle("adminentry4a30type");
 
     /**
      * Gets the "data" element

@@ -10,7 +10,7 @@ public interface ARCHETYPE extends AUTHOREDRESOURCE
 {
     /** The schema type resolved from the compiled type system. */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ARCHETYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("archetype0eddtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ARCHETYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("archetypea069type");
     
     /**
      * Gets the "uid" element

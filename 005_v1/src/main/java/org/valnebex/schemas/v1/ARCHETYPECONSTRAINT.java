@@ -10,7 +10,7 @@ public interface ARCHETYPECONSTRAINT extends org.apache.xmlbeans.XmlObject
 {
     /** The schema type resolved from the compiled type system. */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ARCHETYPECONSTRAINT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("archetypeconstraint1519type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ARCHETYPECONSTRAINT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("archetypeconstraint61adtype");
     
     /**
      * A factory class with static methods for creating instances

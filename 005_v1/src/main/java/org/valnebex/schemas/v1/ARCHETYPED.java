@@ -10,7 +10,7 @@ public interface ARCHETYPED extends org.apache.xmlbeans.XmlObject
 {
     /** The schema type resolved from the compiled type system. */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ARCHETYPED.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("archetyped07e1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ARCHETYPED.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("archetypedc7e5type");
     
     /**
      * Gets the "archetype_id" element

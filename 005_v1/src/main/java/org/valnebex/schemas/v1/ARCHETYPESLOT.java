@@ -30,7 +30,7 @@ public abstract interface ARCHETYPESLOT extends COBJECT
   public static final SchemaType type =
     (SchemaType)XmlBeans.typeSystemForClassLoader(
       ARCHETYPESLOT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054")
-      .resolveHandle("archetypeslote0batype");
+      .resolveHandle("archetypeslot0a2ctype");
 
   /**
    * Elements come back in document order.

@@ -30,7 +30,7 @@ public abstract interface ARCHETYPETERM extends XmlObject
   public static final SchemaType type =
     (SchemaType)XmlBeans.typeSystemForClassLoader(
       ARCHETYPETERM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054")
-      .resolveHandle("archetypetermc6a8type");
+      .resolveHandle("archetypeterme1fetype");
 
   public abstract StringDictionaryItem[] getItemsArray();
 

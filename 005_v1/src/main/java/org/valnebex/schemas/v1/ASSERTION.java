@@ -31,7 +31,7 @@ public abstract interface ASSERTION extends XmlObject
   public static final SchemaType type =
     (SchemaType)XmlBeans.typeSystemForClassLoader(
       ASSERTION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054")
-      .resolveHandle("assertion0196type");
+      .resolveHandle("assertion04d0type");
 
   /**
    * Optional: returns null while isSetTag() is false. An empty tag and an absent one are different

@@ -12,7 +12,7 @@ public interface AUTHOREDRESOURCE extends org.apache.xmlbeans.XmlObject {
 	  * match the compiled schema resources visible to that loader. Every Factory method below
 	  * passes this value, so it fixes the schema type of new and parsed objects.
 	  */
-	 public static final org.apache.xmlbeans.SchemaType type= (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AUTHOREDRESOURCE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("authoredresource8937type");
+	 public static final org.apache.xmlbeans.SchemaType type= (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AUTHOREDRESOURCE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("authoredresource714ftype");
 	
 	/**
 	 * Gets the "original_language" element

@@ -12,7 +12,7 @@ public interface ArchetypeDocument extends org.apache.xmlbeans.XmlObject {
 	  * interface's class loader, and the system name and handle must match the compiled schema
 	  * resources visible there.
 	  */
-	 public static final org.apache.xmlbeans.SchemaType type= (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArchetypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("archetype56eddoctype");
+	 public static final org.apache.xmlbeans.SchemaType type= (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArchetypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("archetype5a59doctype");
 	
 	/**
 	 * Gets the "archetype" element

@@ -11,7 +11,7 @@ public interface ArchetypeNodeId extends org.apache.xmlbeans.XmlString {
 	  * elements. The type is resolved once through this interface's class loader, and the name and
 	  * handle must match the compiled schema resources there.
 	  */
-	 public static final org.apache.xmlbeans.SchemaType type= (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArchetypeNodeId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("archetypenodeide11atype");
+	 public static final org.apache.xmlbeans.SchemaType type= (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArchetypeNodeId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("archetypenodeid61ectype");
 	
 	/**
 	 * A factory class with static methods for creating instances

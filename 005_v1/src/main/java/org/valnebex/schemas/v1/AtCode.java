@@ -10,7 +10,7 @@ public interface AtCode extends org.apache.xmlbeans.XmlString
    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans
            .typeSystemForClassLoader(org.valnebex.schemas.v1.AtCode.class.getClassLoader(),
                    "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054")
-            .resolveHandle("atcodee766type");
+            .resolveHandle("atcode68e0type");
 
    /**
     * Static creators and parsers for AtCode. Every method binds its result to AtCode.type, which

@@ -10,7 +10,7 @@ public interface CARDINALITY extends org.apache.xmlbeans.XmlObject
    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans
            .typeSystemForClassLoader(org.valnebex.schemas.v1.CARDINALITY.class.getClassLoader(),
                    "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054")
-            .resolveHandle("cardinalitydd62type");
+            .resolveHandle("cardinalitya284type");
 
    /**
     * Gets the isOrdered value

@@ -10,7 +10,7 @@ public interface CAREENTRY extends org.valnebex.schemas.v1.ENTRY
    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans
            .typeSystemForClassLoader(org.valnebex.schemas.v1.CAREENTRY.class.getClassLoader(),
                    "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054")
-            .resolveHandle("careentrydccatype");
+            .resolveHandle("careentry901ctype");
 
    /**
     * Gets the protocol

@@ -10,7 +10,7 @@ public interface CATTRIBUTE extends org.valnebex.schemas.v1.ARCHETYPECONSTRAINT
    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans
            .typeSystemForClassLoader(org.valnebex.schemas.v1.CATTRIBUTE.class.getClassLoader(),
                    "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054")
-            .resolveHandle("cattributeedf4type");
+            .resolveHandle("cattribute1187type");
 
    /**
     * Gets the rm attribute name

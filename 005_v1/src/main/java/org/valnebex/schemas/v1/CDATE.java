@@ -15,7 +15,7 @@ public interface CDATE extends CPRIMITIVE
      * system breaks all of them together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDATE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("cdate8750type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDATE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("cdate07e1type");
     
     /**
      * Gets the "pattern" element

@@ -15,7 +15,7 @@ public interface CDATETIME extends CPRIMITIVE
      * and parsing for this type as a whole.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDATETIME.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("cdatetime0cb6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDATETIME.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("cdatetime3774type");
     
     /**
      * Gets the "pattern" element

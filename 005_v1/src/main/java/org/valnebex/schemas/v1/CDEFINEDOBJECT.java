@@ -14,7 +14,7 @@ public interface CDEFINEDOBJECT extends COBJECT
      * accessor comes from COBJECT. All factory methods below depend on this lookup succeeding.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDEFINEDOBJECT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("cdefinedobjecte977type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDEFINEDOBJECT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("cdefinedobject931btype");
     
     /**
      * A factory class with static methods for creating instances

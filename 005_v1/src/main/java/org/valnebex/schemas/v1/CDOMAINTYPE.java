@@ -170,5 +170,5 @@ public interface CDOMAINTYPE extends CDEFINEDOBJECT {
      * does every Factory method, since each one reads this field.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CDOMAINTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("cdomaintypee0cdtype");
+            XmlBeans.typeSystemForClassLoader(CDOMAINTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("cdomaintype2b11type");
 }

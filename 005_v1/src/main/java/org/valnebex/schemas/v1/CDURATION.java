@@ -297,5 +297,5 @@ public interface CDURATION extends CPRIMITIVE {
      * every Factory method depends on this field.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CDURATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("cdurationcc36type");
+            XmlBeans.typeSystemForClassLoader(CDURATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("cdurationa23btype");
 }

@@ -173,7 +173,7 @@ public interface CDVORDINAL extends CDOMAINTYPE {
      * along with every Factory method.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CDVORDINAL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("cdvordinal3106type");
+            XmlBeans.typeSystemForClassLoader(CDVORDINAL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("cdvordinal5624type");
 
     /**
      * Gets the "assumed_value" element

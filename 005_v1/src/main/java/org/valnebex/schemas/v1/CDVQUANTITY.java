@@ -23,7 +23,7 @@ public interface CDVQUANTITY extends org.valnebex.schemas.v1.CDOMAINTYPE {
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(CDVQUANTITY.class.getClassLoader(),
                                       "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054")
-            .resolveHandle("cdvquantityd950type");
+            .resolveHandle("cdvquantityea12type");
 
     /**
      * Get value of ASSUMED_VALUE element.

@@ -20,7 +20,7 @@ public interface CDVSTATE extends org.valnebex.schemas.v1.CDOMAINTYPE {
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(CDVSTATE.class.getClassLoader(),
                                       "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054")
-            .resolveHandle("cdvstate4d26type");
+            .resolveHandle("cdvstate9f04type");
 
     /**
      * Get value of ASSUMED_VALUE element.

@@ -23,7 +23,7 @@ public interface CINTEGER extends org.valnebex.schemas.v1.CPRIMITIVE {
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(CINTEGER.class.getClassLoader(),
                                       "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054")
-            .resolveHandle("cinteger2bd6type");
+            .resolveHandle("cintegere125type");
 
     /**
      * Get array of LIST elements.

@@ -21,7 +21,7 @@ public interface CLUSTER extends ITEM {
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(CLUSTER.class.getClassLoader(),
                                       "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054")
-            .resolveHandle("clustere84etype");
+            .resolveHandle("clusterf518type");
 
     /**
      * Get array of ITEMS elements.

@@ -239,5 +239,5 @@ public interface COMPOSITION extends LOCATABLE {
 			.typeSystemForClassLoader(
 					COMPOSITION.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054")
-			.resolveHandle("compositione07etype");
+			.resolveHandle("composition02e8type");
 }

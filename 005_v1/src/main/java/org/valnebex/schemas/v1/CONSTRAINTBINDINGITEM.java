@@ -205,5 +205,5 @@ public interface CONSTRAINTBINDINGITEM extends XmlObject {
 			.typeSystemForClassLoader(
 					CONSTRAINTBINDINGITEM.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054")
-			.resolveHandle("constraintbindingitema183type");
+			.resolveHandle("constraintbindingitem6283type");
 }

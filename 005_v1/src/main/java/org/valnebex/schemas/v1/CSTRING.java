@@ -30,7 +30,7 @@ public interface CSTRING extends CPRIMITIVE {
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CSTRING.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("cstring1f33type");
+            "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("cstring359etype");
 
     String getPattern();
 

@@ -28,7 +28,7 @@ public interface CTIME extends CPRIMITIVE {
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CTIME.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("ctimeea2ftype");
+            "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("ctime0cc2type");
 
     String getPattern();
 

@@ -30,7 +30,7 @@ public interface CodeDefinitionSet extends XmlObject {
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CodeDefinitionSet.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("codedefinitionset30b6type");
+            "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("codedefinitionsetb9b0type");
 
     /**
      * Items come back in document order, and the index taken by every other item method refers to

@@ -20,7 +20,7 @@ public interface CompositionDocument extends XmlObject
      * a wrong handle affects all of them.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CompositionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("composition688edoctype");
+            "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("composition7cd8doctype");
     
     /**
      * Gets the "composition" element

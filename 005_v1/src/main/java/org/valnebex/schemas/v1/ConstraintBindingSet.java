@@ -202,5 +202,5 @@ public interface ConstraintBindingSet extends XmlObject
      * must match it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConstraintBindingSet.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("constraintbindingsetfee0type");
+            "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("constraintbindingsetb0c6type");
 }

@@ -18,7 +18,7 @@ public interface DATAVALUE extends XmlObject
      * of the interface fails.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DATAVALUE.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("datavalueb9a2type");
+            "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("datavalue4e44type");
     
     /**
      * A factory class with static methods for creating instances

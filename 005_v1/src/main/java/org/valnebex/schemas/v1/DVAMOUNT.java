@@ -19,7 +19,7 @@ public interface DVAMOUNT extends org.valnebex.schemas.v1.DVQUANTIFIED
      * handle must name this exact type there; every factory method below relies on it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DVAMOUNT.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("dvamount7419type");
+            "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("dvamounte2adtype");
     
     /**
      * Gets the "accuracy" element

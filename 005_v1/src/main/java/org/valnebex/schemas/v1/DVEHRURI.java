@@ -30,7 +30,7 @@ public interface DVEHRURI extends DVURI
      * interface fails to initialise.
      */
     final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DVEHRURI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("dvehrurif455type");
+        XmlBeans.typeSystemForClassLoader(DVEHRURI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("dvehruri69f1type");
 
     /**
      * Creation and parse helpers bound to this type rather than to DVURI. Each call goes through

@@ -29,7 +29,7 @@ public interface DVENCAPSULATED extends DATAVALUE
 	 * the interface cannot initialise.
 	 */
 	final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DVENCAPSULATED.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("dvencapsulatedd234type");
+        XmlBeans.typeSystemForClassLoader(DVENCAPSULATED.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("dvencapsulated47f2type");
 
 	/**
 	 * The element is optional. Check isSetCharset before relying on the result, since no element

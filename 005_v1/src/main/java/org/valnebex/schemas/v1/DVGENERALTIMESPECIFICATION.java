@@ -27,7 +27,7 @@ public interface DVGENERALTIMESPECIFICATION extends org.valnebex.schemas.v1.DVTI
 	 */
 	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 		DVGENERALTIMESPECIFICATION.class.getClassLoader(), 
-			"schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("dvgeneraltimespecification9989type");
+			"schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("dvgeneraltimespecification0240type");
 
 	/**
 	 * A factory class with static methods for creating instances

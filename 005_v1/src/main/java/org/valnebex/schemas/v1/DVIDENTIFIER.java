@@ -29,7 +29,7 @@ public interface DVIDENTIFIER extends org.valnebex.schemas.v1.DATAVALUE {
 	 */
 	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 		DVIDENTIFIER.class.getClassLoader(), 
-			"schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("dvidentifier02aatype");
+			"schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("dvidentifier9e65type");
 
 	/**
 	 * Gets the "issuer" attribute

@@ -29,7 +29,7 @@ public interface DVINTERVAL extends org.valnebex.schemas.v1.DATAVALUE {
 	 */
 	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 		DVINTERVAL.class.getClassLoader(), 
-			"schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("dvinterval16c6type");
+			"schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("dvinterval95a0type");
 
 	/**
 	 * Gets the "lower" element

@@ -26,7 +26,7 @@ public interface DateConstraintPattern extends XmlString {
     // Schema type resolved from the compiled XMLBeans type system
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DateConstraintPattern.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054")
-            .resolveHandle("dateconstraintpatternedb9type");
+            .resolveHandle("dateconstraintpattern9d0dtype");
 
     public static final class Factory {
         /**

@@ -27,7 +27,7 @@ public interface DateTimeConstraintPattern extends XmlString {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DateTimeConstraintPattern.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("datetimeconstraintpattern66actype");
+                    "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("datetimeconstraintpattern427atype");
 
 
     /**

@@ -27,7 +27,7 @@ public interface DurationConstraintPattern extends XmlString {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DurationConstraintPattern.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("durationconstraintpattern1b93type");
+                    "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("durationconstraintpattern2a73type");
 
 
     /**

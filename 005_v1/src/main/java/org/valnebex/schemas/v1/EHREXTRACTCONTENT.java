@@ -31,7 +31,7 @@ public interface EHREXTRACTCONTENT extends EXTRACTCONTENT {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EHREXTRACTCONTENT.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("ehrextractcontentd67ftype");
+                    "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("ehrextractcontent5b6btype");
 
     /**
      * Gets the ehr access element

@@ -23,7 +23,7 @@ public interface ELEMENT extends ITEM {
     * loader for the lookup to find this type, and every Factory method below depends on it.
     */
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ELEMENT.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("elementc5d0type");
+      "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("elementc7d6type");
 
    /**
     * Returns null when no value element is present. Use isSetValue to check for absence without

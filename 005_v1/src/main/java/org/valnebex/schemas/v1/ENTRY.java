@@ -23,7 +23,7 @@ public interface ENTRY extends CONTENTITEM {
     * create or parse.
     */
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ENTRY.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("entry1a86type");
+      "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("entry09e0type");
 
    /**
     * Language, encoding and subject have no isSet/unset pair, so the schema treats them as

@@ -22,7 +22,7 @@ public interface EVALUATION extends CAREENTRY {
     * handle must match the schema resources on that loader for this lookup to succeed.
     */
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EVALUATION.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("evaluation6062type");
+      "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("evaluation7f84type");
 
    /**
     * Data has no isSet/unset pair, so it is required on top of whatever CAREENTRY and ENTRY

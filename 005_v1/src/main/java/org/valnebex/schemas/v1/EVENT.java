@@ -22,7 +22,7 @@ public interface EVENT extends LOCATABLE {
     * must match the schema resources on that loader for this lookup to find the type.
     */
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EVENT.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("event4eaetype");
+      "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("event5ab8type");
 
    /**
     * Time and data have no isSet/unset pair, so both are required. A fresh EVENT holds neither

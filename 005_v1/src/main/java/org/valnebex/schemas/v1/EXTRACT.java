@@ -21,7 +21,7 @@ public interface EXTRACT extends org.valnebex.schemas.v1.LOCATABLE
         ( EXTRACTTypeHelper.extractClass == null
             ? ( EXTRACTTypeHelper.extractClass = EXTRACTTypeHelper.classForName( "org.valnebex.schemas.v1.EXTRACT" ) )
             : EXTRACTTypeHelper.extractClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054" ).resolveHandle( "extractcc95type" );
+        "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054" ).resolveHandle( "extract99b1type" );
 
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface EXTRACTCHAPTER extends org.valnebex.schemas.v1.LOCATABLE
         ( EXTRACTCHAPTERTypeHelper.extractChapterClass == null
             ? ( EXTRACTCHAPTERTypeHelper.extractChapterClass = EXTRACTCHAPTERTypeHelper.classForName( "org.valnebex.schemas.v1.EXTRACTCHAPTER" ) )
             : EXTRACTCHAPTERTypeHelper.extractChapterClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054" ).resolveHandle( "extractchaptercf03type" );
+        "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054" ).resolveHandle( "extractchaptere503type" );
 
     /**
      * A factory class with static methods for creating instances

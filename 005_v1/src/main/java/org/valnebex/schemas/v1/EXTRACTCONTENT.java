@@ -17,7 +17,7 @@ public interface EXTRACTCONTENT extends org.apache.xmlbeans.XmlObject
         ( EXTRACTCONTENTTypeHelper.extractContentClass == null
             ? ( EXTRACTCONTENTTypeHelper.extractContentClass = EXTRACTCONTENTTypeHelper.classForName( "org.valnebex.schemas.v1.EXTRACTCONTENT" ) )
             : EXTRACTCONTENTTypeHelper.extractContentClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054" ).resolveHandle( "extractcontentf22ftype" );
+        "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054" ).resolveHandle( "extractcontent2757type" );
 
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface EXTRACTUPDATESPEC extends XmlObject
      * class loader's resources. The system name and the handle must both match that compiled
      * schema metadata for this type to resolve.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EXTRACTUPDATESPEC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("extractupdatespec34c7type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EXTRACTUPDATESPEC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("extractupdatespec372dtype");
     
     /**
      * Gets the "persist_in_server" element

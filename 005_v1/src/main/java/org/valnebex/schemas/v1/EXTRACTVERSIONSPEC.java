@@ -14,7 +14,7 @@ public interface EXTRACTVERSIONSPEC extends XmlObject
      * Resolved from the same compiled type system as the other types in this package. Only the
      * handle differs, and it must match the compiled metadata for this type to resolve.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EXTRACTVERSIONSPEC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("extractversionspec68e6type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EXTRACTVERSIONSPEC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("extractversionspec478etype");
     
     /**
      * Gets the "include_all_versions" element

@@ -14,7 +14,7 @@ public interface ExtractDocument extends XmlObject
      * This is a document type: it wraps the single root EXTRACT element, whereas the spec types
      * above describe element content.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ExtractDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("extractd4a5doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ExtractDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("extract93a1doctype");
     
     /**
      * Gets the "EXTRACT" element

@@ -137,7 +137,7 @@ public interface ExtractRequestDocument extends XmlObject
      * FEEDERAUDITDETAILS resolve from the same type system name.
      */
     public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(ExtractRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("extractrequestd9f5doctype");
+      XmlBeans.typeSystemForClassLoader(ExtractRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("extractrequest3851doctype");
 
     /**
      * Gets the "ExtractRequest" element

@@ -140,7 +140,7 @@ public interface FEEDERAUDIT extends XmlObject
      * becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(FEEDERAUDIT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("feederaudit4aedtype");
+      XmlBeans.typeSystemForClassLoader(FEEDERAUDIT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("feederaudite659type");
 
     /**
      * Gets array of all "originating_system_item_ids" elements

@@ -137,7 +137,7 @@ public interface FEEDERAUDITDETAILS extends XmlObject
      * loader cannot see the type system, initialisation fails and no factory method can be used.
      */
     public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(FEEDERAUDITDETAILS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("feederauditdetailsd090type");
+      XmlBeans.typeSystemForClassLoader(FEEDERAUDITDETAILS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("feederauditdetails1516type");
 
     /**
      * Gets the "system_id" element

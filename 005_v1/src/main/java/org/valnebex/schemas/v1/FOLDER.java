@@ -17,7 +17,7 @@ public interface FOLDER extends LOCATABLE
      * to any depth, while "items" hold only OBJECTREF values.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FOLDER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("folderf694type");
+        XmlBeans.typeSystemForClassLoader(FOLDER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("folderaf92type");
 
     /**
      * Gets array of all "folders" elements

@@ -17,7 +17,7 @@ public interface GENERICENTRY extends CONTENTITEM
      * type adds a single "data" element of type ITEMTREE.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GENERICENTRY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("genericentry64fetype");
+        XmlBeans.typeSystemForClassLoader(GENERICENTRY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("genericentry7425type");
 
     /**
      * Gets the "data" element

@@ -17,7 +17,7 @@ public interface GENERICID extends org.valnebex.schemas.v1.OBJECTID
      * with the XmlString form of the same value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GENERICID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("genericid2789type");
+        XmlBeans.typeSystemForClassLoader(GENERICID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("genericid58a0type");
 
     /**
      * Gets the "scheme" value

@@ -15,7 +15,7 @@ public interface HIEROBJECTID extends org.valnebex.schemas.v1.UIDBASEDID
      * accessors come from UIDBASEDID. Only this handle distinguishes it as its own schema type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HIEROBJECTID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("hierobjectid4cb0type");
+        XmlBeans.typeSystemForClassLoader(HIEROBJECTID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("hierobjectidf378type");
 
     /**
      * A factory class with static methods for creating instances

@@ -166,7 +166,7 @@ public interface HISTORY extends org.valnebex.schemas.v1.LOCATABLE
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( HISTORY.class.getClassLoader(),
-"schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054" ).resolveHandle( "historyb168type" );
+"schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054" ).resolveHandle( "history4f3etype" );
 
     /**
      * Gets the "origin" element

@@ -159,7 +159,7 @@ public interface IMPORTEDVERSION extends org.valnebex.schemas.v1.VERSION
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( IMPORTEDVERSION.class.getClassLoader(),
-"schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054" ).resolveHandle( "importedversionb923type" );
+"schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054" ).resolveHandle( "importedversion3ee3type" );
 
     /**
      * Gets the "item" element

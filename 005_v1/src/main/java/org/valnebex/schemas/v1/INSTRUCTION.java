@@ -164,7 +164,7 @@ public interface INSTRUCTION extends org.valnebex.schemas.v1.CAREENTRY
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( INSTRUCTION.class.getClassLoader(),
-"schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054" ).resolveHandle( "instruction9c62type" );
+"schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054" ).resolveHandle( "instructionc384type" );
 
     /**
      * Gets the "narrative" element

@@ -28,7 +28,7 @@ public interface ITEM extends LOCATABLE
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ITEM.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("item50b9type");
+                    "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("item9a0dtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface ITEMLIST extends ITEMSTRUCTURE
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ITEMLIST.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("itemlistd6fetype");
+                    "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("itemlistdc68type");
 
     /**
      * Gets array of all "items" elements

@@ -29,7 +29,7 @@ public interface ITEMSINGLE extends ITEMSTRUCTURE
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ITEMSINGLE.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("itemsingle6468type");
+                    "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("itemsinglefc3etype");
 
     /**
      * Gets the "item" element

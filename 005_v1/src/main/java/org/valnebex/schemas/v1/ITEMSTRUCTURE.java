@@ -29,7 +29,7 @@ public interface ITEMSTRUCTURE extends LOCATABLE
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ITEMSTRUCTURE.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("itemstructure528dtype");
+                    "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("itemstructured2b9type");
 
     /**
      * A factory class with static methods for creating instances

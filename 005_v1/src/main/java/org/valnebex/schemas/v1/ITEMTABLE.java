@@ -24,7 +24,7 @@ public interface ITEMTABLE extends ITEMSTRUCTURE
         XmlBeans.typeSystemForClassLoader(
             ITEMTABLE.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054"
-        ).resolveHandle("itemtable6e28type")
+        ).resolveHandle("itemtable2a7etype")
     ;
     
     /**

@@ -24,7 +24,7 @@ public interface ITEMTREE extends ITEMSTRUCTURE
         XmlBeans.typeSystemForClassLoader(
             ITEMTREE.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054"
-        ).resolveHandle("itemtree59fetype")
+        ).resolveHandle("itemtreeb968type")
     ;
     
     /**

@@ -27,7 +27,7 @@ public interface Interval extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             Interval.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054"
-        ).resolveHandle("interval6e8btype")
+        ).resolveHandle("interval367btype")
     ;
     
     /**

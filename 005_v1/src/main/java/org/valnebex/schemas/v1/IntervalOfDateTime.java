@@ -12,7 +12,7 @@ public interface IntervalOfDateTime extends org.valnebex.schemas.v1.Interval
      * The sibling interval types name the same type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntervalOfDateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("intervalofdatetime783dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntervalOfDateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("intervalofdatetime6309type");
     
     /**
      * Returns the lower bound as raw text; no date parsing happens here.

@@ -12,7 +12,7 @@ public interface IntervalOfDuration extends org.valnebex.schemas.v1.Interval
      * the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntervalOfDuration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("intervalofduration9c76type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntervalOfDuration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("intervalofdurationc5f0type");
     
     /**
      * Returns the lower bound as raw text; the duration is not parsed into a Java value here.

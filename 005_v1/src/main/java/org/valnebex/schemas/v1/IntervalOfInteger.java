@@ -11,7 +11,7 @@ public interface IntervalOfInteger extends org.valnebex.schemas.v1.Interval
      * type-system name as the other interval types, and the handle must exist in that system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntervalOfInteger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("intervalofintegerdfb6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntervalOfInteger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("intervalofintegereab0type");
     
     /**
      * An int cannot express absence, so the return value alone cannot show whether a lower bound

@@ -29,7 +29,7 @@ public interface IntervalOfReal extends org.valnebex.schemas.v1.Interval {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       org.valnebex.schemas.v1.IntervalOfReal.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle(
-      "intervalofreald580type");
+      "intervalofrealae26type");
   /**
    * A primitive float cannot express absence. Call isSetLower first to tell a missing bound from a
    * real value.

@@ -28,7 +28,7 @@ public interface IntervalOfTime extends org.valnebex.schemas.v1.Interval {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       org.valnebex.schemas.v1.IntervalOfTime.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle(
-      "intervaloftimed26ftype");
+      "intervaloftime4f17type");
   /**
    * Returns the bound as raw text. Nothing here parses it into a time value, so any ordering or
    * range check between the bounds is up to the caller.

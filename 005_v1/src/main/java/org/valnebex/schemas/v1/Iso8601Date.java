@@ -29,7 +29,7 @@ public interface Iso8601Date
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       org.valnebex.schemas.v1.Iso8601Date.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle(
-      "iso8601date2a26type");
+      "iso8601dateee40type");
 
   /**
    * Static entry points for this simple type. Overloads without XmlOptions pass null, meaning the

@@ -29,7 +29,7 @@ public interface Iso8601DateTime
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       org.valnebex.schemas.v1.Iso8601DateTime.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle(
-      "iso8601datetimef7d3type");
+      "iso8601datetimed633type");
 
   /**
    * Static entry points for this simple type. Each overload without XmlOptions passes null, so

@@ -25,7 +25,7 @@ public interface LOCATABLE extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(LOCATABLE.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("locatable18a1type");
+        "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("locatablecf25type");
     
     /**
      * Gets the "name" element

@@ -22,7 +22,7 @@ public interface LOCATABLEREF extends OBJECTREF
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(LOCATABLEREF.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("locatableref7f55type");
+        "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("locatableref3ef1type");
     
     /**
      * Gets the "path" attribute

@@ -21,7 +21,7 @@ public interface MatchString extends org.apache.xmlbeans.XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MatchString.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("matchstringcc2atype");
+        "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("matchstringe8dctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface NONTERMINALSTATE extends org.valnebex.schemas.v1.STATE
      * loader. Every type in this package uses the same type-system name, so they must be built and
      * deployed together.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NONTERMINALSTATE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("nonterminalstatec9e6type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NONTERMINALSTATE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("nonterminalstate52b7type");
 
     /**
      * Returns every transition in document order.

@@ -27,7 +27,7 @@ public interface OBJECTID extends XmlObject
      * Same lookup as the other types in this package. The handle is resolved once, at
      * initialization, against the type system found through this interface's class loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OBJECTID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("objectid4b0ftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OBJECTID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("objectidea77type");
 
     /**
      * The value is typed as an XML Schema token, whose rules drop leading and trailing spaces and

@@ -27,7 +27,7 @@ public interface OBJECTREF extends XmlObject
      * Static SchemaType for this interface, resolved once through this interface's class loader
      * from the type system shared by the package.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OBJECTREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("objectrefbe59type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OBJECTREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("objectrefe06dtype");
 
     /**
      * The referenced id, held as an OBJECTID element.

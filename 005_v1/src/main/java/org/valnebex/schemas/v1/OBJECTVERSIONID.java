@@ -28,7 +28,7 @@ public interface OBJECTVERSIONID extends org.valnebex.schemas.v1.UIDBASEDID
      * this interface. It is resolved once, through this interface's class loader, from the type
      * system shared by the package.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OBJECTVERSIONID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("objectversionidf6b6type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OBJECTVERSIONID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("objectversionidb3b0type");
 
     /**
      * Factory methods pass this subtype's type, not the parent's, so every object they return is

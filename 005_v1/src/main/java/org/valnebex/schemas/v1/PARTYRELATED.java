@@ -17,7 +17,7 @@ public interface PARTYRELATED extends PARTYIDENTIFIED
 	 * its type.
 	 */
 	public static final SchemaType type = (SchemaType)
-			XmlBeans.typeSystemForClassLoader(PARTYRELATED.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("partyrelatedbec6type");
+			XmlBeans.typeSystemForClassLoader(PARTYRELATED.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("partyrelatededa0type");
 
 	/**
 	 * Gets the "relationship" element

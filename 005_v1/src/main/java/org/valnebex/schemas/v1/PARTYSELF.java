@@ -16,7 +16,7 @@ public interface PARTYSELF extends PARTYPROXY
 	 * exactly.
 	 */
 	public static final SchemaType type = (SchemaType)
-			XmlBeans.typeSystemForClassLoader(PARTYSELF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("partyself188btype");
+			XmlBeans.typeSystemForClassLoader(PARTYSELF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("partyselfcc7btype");
 
 	/**
 	 * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface POINTEVENT extends EVENT
 	 * on POINTEVENT's class loader with this exact handle.
 	 */
 	public static final SchemaType type = (SchemaType)
-			XmlBeans.typeSystemForClassLoader(POINTEVENT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("pointeventca1ftype");
+			XmlBeans.typeSystemForClassLoader(POINTEVENT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("pointevent4d67type");
 
 	/**
 	 * A factory class with static methods for creating instances

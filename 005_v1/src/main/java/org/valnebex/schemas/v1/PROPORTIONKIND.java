@@ -16,7 +16,7 @@ public interface PROPORTIONKIND extends XmlInteger
 	 * loader. Changing the system name or the handle detaches the type from its compiled schema.
 	 */
 	public static final SchemaType type = (SchemaType)
-			XmlBeans.typeSystemForClassLoader(PROPORTIONKIND.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("proportionkind374dtype");
+			XmlBeans.typeSystemForClassLoader(PROPORTIONKIND.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("proportionkind85f9type");
 
 	/**
 	 * A factory class with static methods for creating instances

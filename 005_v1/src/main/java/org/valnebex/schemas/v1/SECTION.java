@@ -27,7 +27,7 @@ public interface SECTION
      * interface's own class loader. If the type system or handle is absent there, every later use
      * of SECTION fails at that point.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SECTION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("section27f9type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SECTION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("sectionaacdtype");
 
     /**
      * Items come back in document order. When there are none, the result is an empty array.

@@ -28,7 +28,7 @@ public interface STATE
      * interface's class loader. A missing type system or handle makes every later use of STATE
      * fail at that point.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(STATE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("state1665type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(STATE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("state89e1type");
 
     /**
      * Returns the name as a plain Java string.

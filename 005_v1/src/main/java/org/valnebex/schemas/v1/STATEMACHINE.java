@@ -27,7 +27,7 @@ public interface STATEMACHINE
      * loader. If that type system or handle cannot be found, every later use of STATEMACHINE fails
      * at that point.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(STATEMACHINE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("statemachine5f4dtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(STATEMACHINE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("statemachine5df9type");
 
     /**
      * States are returned in document order. When there are none, the result is an empty array.

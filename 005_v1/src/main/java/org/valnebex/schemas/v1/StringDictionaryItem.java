@@ -29,7 +29,7 @@ public interface StringDictionaryItem
      * interface's class loader. A missing type system or handle makes every later use of
      * StringDictionaryItem fail there.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StringDictionaryItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("stringdictionaryitem88c0type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StringDictionaryItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("stringdictionaryitem62e6type");
 
     /**
      * Returns only the Id. The item's own text comes from the inherited string accessors.

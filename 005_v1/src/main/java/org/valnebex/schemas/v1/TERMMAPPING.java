@@ -14,7 +14,7 @@ public interface TERMMAPPING extends org.apache.xmlbeans.XmlObject
      * use of it, the Factory included.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TERMMAPPING.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("termmapping7281type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TERMMAPPING.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("termmappingb145type");
     
     /**
      * Gets the "match" attribute

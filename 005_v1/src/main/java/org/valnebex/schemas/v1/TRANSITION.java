@@ -13,7 +13,7 @@ public interface TRANSITION extends org.apache.xmlbeans.XmlObject
      * which breaks every later use of TRANSITION.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TRANSITION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("transitiond4bbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TRANSITION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("transition964btype");
     
     /**
      * Gets the "event" attribute

@@ -15,7 +15,7 @@ public interface TRANSLATIONDETAILS extends org.apache.xmlbeans.XmlObject
      * initialisation fails and every member, the Factory included, becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TRANSLATIONDETAILS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("translationdetails30e8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TRANSLATIONDETAILS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("translationdetailsbfbetype");
     
     /**
      * Gets the "language" element

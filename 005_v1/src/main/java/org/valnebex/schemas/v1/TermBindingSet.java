@@ -20,7 +20,7 @@ public interface TermBindingSet extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TermBindingSet.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("termbindingsetdd2ftype");
+            "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("termbindingset9c57type");
 
     /**
      * Gets array of all "items" elements

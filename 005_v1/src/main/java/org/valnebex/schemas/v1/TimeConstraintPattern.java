@@ -11,7 +11,7 @@ public interface TimeConstraintPattern extends org.apache.xmlbeans.XmlString
      * this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeConstraintPattern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("timeconstraintpatternc4batype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeConstraintPattern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("timeconstraintpatterna62ctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -10,7 +10,7 @@ public interface UIDBASEDID extends org.valnebex.schemas.v1.OBJECTID
      * methods below pass this value, so a lookup that does not resolve affects every one of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UIDBASEDID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("uidbasedidf9dctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UIDBASEDID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("uidbasedid34c2type");
     
     /**
      * A factory class with static methods for creating instances

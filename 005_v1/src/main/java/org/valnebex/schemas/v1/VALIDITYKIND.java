@@ -10,7 +10,7 @@ public interface VALIDITYKIND extends org.apache.xmlbeans.XmlInteger
      * type system, because every factory method below passes this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VALIDITYKIND.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("validitykind5b75type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VALIDITYKIND.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("validitykind9dfatype");
     
     /**
      * A factory class with static methods for creating instances

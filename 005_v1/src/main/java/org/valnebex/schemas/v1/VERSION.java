@@ -21,7 +21,7 @@ public interface VERSION extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             VERSION.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054")
-                              .resolveHandle("version1aactype");
+                              .resolveHandle("version0e7atype");
 
     /**
      * Gets the "contribution" element

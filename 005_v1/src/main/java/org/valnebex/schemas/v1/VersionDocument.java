@@ -20,7 +20,7 @@ public interface VersionDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             VersionDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054")
-                              .resolveHandle("version22bcdoctype");
+                              .resolveHandle("version086adoctype");
 
     /**
      * Gets the "VERSION" element

@@ -20,7 +20,7 @@ public interface VersionedObjectDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             VersionedObjectDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054")
-                              .resolveHandle("versionedobjectb03ddoctype");
+                              .resolveHandle("versionedobject2b09doctype");
 
     /**
      * Gets the "versioned_object" element

@@ -1,0 +1,35 @@
+package org.valnebex.schemas.v1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class CompositionDocumentTest {
+
+    static CODEPHRASE code(CODEPHRASE phrase, String terminology, String code) {
+        phrase.addNewTerminologyId().setValue(terminology);
+        phrase.setCodeString(code);
+        return phrase;
+    }
+
+    @Test
+    public void builtCompositionSavesParsesBackAndValidates() throws Exception {
+        CompositionDocument doc = CompositionDocument.Factory.newInstance();
+        COMPOSITION composition = doc.addNewComposition();
+        composition.setArchetypeNodeId("COMPOSITION.encounter.v1");
+        composition.addNewName().setValue("Encounter");
+        code(composition.addNewLanguage(), "ISO_639-1", "en");
+        code(composition.addNewTerritory(), "ISO_3166-1", "GB");
+        DVCODEDTEXT category = composition.addNewCategory();
+        category.setValue("event");
+        code(category.addNewDefiningCode(), "local", "433");
+        composition.addNewComposer();
+
+        CompositionDocument parsed = CompositionDocument.Factory.parse(doc.xmlText());
+
+        assertEquals("Encounter", parsed.getComposition().getName().getValue());
+        assertEquals("en", parsed.getComposition().getLanguage().getCodeString());
+        assertTrue(parsed.validate());
+    }
+}

@@ -13,10 +13,8 @@ public class CompositionDocumentTest {
         return phrase;
     }
 
-    @Test
-    public void builtCompositionSavesParsesBackAndValidates() throws Exception {
-        CompositionDocument doc = CompositionDocument.Factory.newInstance();
-        COMPOSITION composition = doc.addNewComposition();
+    /** A composition with the parts the schema requires: node id, name, language, territory, category, composer. */
+    static COMPOSITION encounter(COMPOSITION composition) {
         composition.setArchetypeNodeId("COMPOSITION.encounter.v1");
         composition.addNewName().setValue("Encounter");
         code(composition.addNewLanguage(), "ISO_639-1", "en");
@@ -25,6 +23,13 @@ public class CompositionDocumentTest {
         category.setValue("event");
         code(category.addNewDefiningCode(), "local", "433");
         composition.addNewComposer();
+        return composition;
+    }
+
+    @Test
+    public void builtCompositionSavesParsesBackAndValidates() throws Exception {
+        CompositionDocument doc = CompositionDocument.Factory.newInstance();
+        encounter(doc.addNewComposition());
 
         CompositionDocument parsed = CompositionDocument.Factory.parse(doc.xmlText());
 

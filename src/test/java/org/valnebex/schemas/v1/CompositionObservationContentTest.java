@@ -16,13 +16,7 @@ public class CompositionObservationContentTest {
     @Test
     public void observationContentWithQuantityRoundTrips() throws Exception {
         CompositionDocument doc = CompositionDocument.Factory.newInstance();
-        COMPOSITION composition = named(doc.addNewComposition(), "COMPOSITION.encounter.v1", "Encounter");
-        CompositionDocumentTest.code(composition.addNewLanguage(), "ISO_639-1", "en");
-        CompositionDocumentTest.code(composition.addNewTerritory(), "ISO_3166-1", "GB");
-        DVCODEDTEXT category = composition.addNewCategory();
-        category.setValue("event");
-        CompositionDocumentTest.code(category.addNewDefiningCode(), "local", "433");
-        composition.addNewComposer();
+        COMPOSITION composition = CompositionDocumentTest.encounter(doc.addNewComposition());
 
         OBSERVATION observation = named((OBSERVATION) composition.addNewContent().changeType(OBSERVATION.type),
                 "OBSERVATION.body_weight.v1", "Body weight");

@@ -24,15 +24,7 @@ public class OriginalVersionDocumentTest {
         change.setValue("creation");
         CompositionDocumentTest.code(change.addNewDefiningCode(), "local", "249");
         version.addNewUid().setValue("version-1::system-a::1");
-        COMPOSITION composition = (COMPOSITION) version.addNewData().changeType(COMPOSITION.type);
-        composition.setArchetypeNodeId("COMPOSITION.encounter.v1");
-        composition.addNewName().setValue("Encounter");
-        CompositionDocumentTest.code(composition.addNewLanguage(), "ISO_639-1", "en");
-        CompositionDocumentTest.code(composition.addNewTerritory(), "ISO_3166-1", "GB");
-        DVCODEDTEXT category = composition.addNewCategory();
-        category.setValue("event");
-        CompositionDocumentTest.code(category.addNewDefiningCode(), "local", "433");
-        composition.addNewComposer();
+        CompositionDocumentTest.encounter((COMPOSITION) version.addNewData().changeType(COMPOSITION.type));
         DVCODEDTEXT state = version.addNewLifecycleState();
         state.setValue("complete");
         CompositionDocumentTest.code(state.addNewDefiningCode(), "local", "532");

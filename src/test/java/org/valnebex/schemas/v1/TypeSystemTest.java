@@ -17,21 +17,19 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
-/** Every binding interface that a part holds, nested ones included, resolves its own schema type. */
+/** Every binding interface in src/main/java, nested ones included, resolves its own schema type. */
 public class TypeSystemTest {
 
     static List<Class<?>> bindingInterfaces() throws IOException, ClassNotFoundException {
         List<Class<?>> found = new ArrayList<>();
-        for (String part : new String[] {"001_valneBex", "002_org", "003_org", "004_valneBex", "005_v1"}) {
-            Path root = Paths.get(part, "src", "main", "java");
-            List<Path> sources;
-            try (Stream<Path> files = Files.walk(root)) {
-                sources = files.filter(f -> f.toString().endsWith(".java")).collect(Collectors.toList());
-            }
-            for (Path source : sources) {
-                String name = root.relativize(source).toString().replace(java.io.File.separatorChar, '.');
-                collect(Class.forName(name.substring(0, name.length() - ".java".length())), found);
-            }
+        Path root = Paths.get("src", "main", "java");
+        List<Path> sources;
+        try (Stream<Path> files = Files.walk(root)) {
+            sources = files.filter(f -> f.toString().endsWith(".java")).collect(Collectors.toList());
+        }
+        for (Path source : sources) {
+            String name = root.relativize(source).toString().replace(java.io.File.separatorChar, '.');
+            collect(Class.forName(name.substring(0, name.length() - ".java".length())), found);
         }
         return found;
     }

@@ -1,7 +1,7 @@
 package org.valnebex.schemas.v1;
 
 /**
- * An XML historyb168.
+ * An XML HISTORY type.
  *
  * This is a complex type.
  */

@@ -1,7 +1,7 @@
 package org.valnebex.schemas.v1;
 
 /**
- * An XML importedversionb923.
+ * An XML IMPORTED_VERSION type.
  *
  * This is a complex type.
  */

@@ -1,7 +1,7 @@
 package org.valnebex.schemas.v1;
 
 /**
- * An XML instruction9c62.
+ * An XML INSTRUCTION type.
  *
  * This is a complex type.
  */

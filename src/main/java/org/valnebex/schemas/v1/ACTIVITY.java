@@ -47,22 +47,22 @@ public interface ACTIVITY extends org.valnebex.schemas.v1.LOCATABLE {
     org.valnebex.schemas.v1.DVPARSABLE addNewTiming();
 
     /**
-     * Gets the "action_archetype_id" attribute
+     * Gets the "action_archetype_id" element
      */
     java.lang.String getActionArchetypeId();
 
     /**
-     * Gets (as xml) the "action_archetype_id" attribute
+     * Gets (as xml) the "action_archetype_id" element
      */
     org.apache.xmlbeans.XmlString xgetActionArchetypeId();
 
     /**
-     * Sets the "action_archetype_id" attribute
+     * Sets the "action_archetype_id" element
      */
     void setActionArchetypeId(java.lang.String actionArchetypeId);
 
     /**
-     * Sets (as xml) the "action_archetype_id" attribute
+     * Sets (as xml) the "action_archetype_id" element
      */
     void xsetActionArchetypeId(org.apache.xmlbeans.XmlString actionArchetypeId);
 

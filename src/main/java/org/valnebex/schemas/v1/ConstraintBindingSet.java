@@ -53,22 +53,22 @@ public interface ConstraintBindingSet extends XmlObject
     public void removeItems(int i);
     
     /**
-     * Gets the "terminology" element
+     * Gets the "terminology" attribute
      */
     public java.lang.String getTerminology();
     
     /**
-     * Gets (as xml) the "terminology" element
+     * Gets (as xml) the "terminology" attribute
      */
     public org.apache.xmlbeans.XmlString xgetTerminology();
     
     /**
-     * Sets the "terminology" element
+     * Sets the "terminology" attribute
      */
     public void setTerminology(final java.lang.String terminology);
     
     /**
-     * Sets (as xml) the "terminology" element
+     * Sets (as xml) the "terminology" attribute
      */
     public void xsetTerminology(org.apache.xmlbeans.XmlString terminology);
     

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
 public interface DVIDENTIFIER extends org.valnebex.schemas.v1.DATAVALUE {
 	/**
 	 * The static field type is the SchemaType handle, while getType, setType, xgetType and
-	 * xsetType work on the "type" attribute. Inside Factory, DVIDENTIFIER.type always means this
+	 * xsetType work on the "type" element. Inside Factory, DVIDENTIFIER.type always means this
 	 * field. The type system name matches the other types in this package, so they resolve from
 	 * one schema set.
 	 */
@@ -32,82 +32,82 @@ public interface DVIDENTIFIER extends org.valnebex.schemas.v1.DATAVALUE {
 			"schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("dvidentifier9e65type");
 
 	/**
-	 * Gets the "issuer" attribute
+	 * Gets the "issuer" element
 	 */
 	String getIssuer();
 
 	/**
-	 * Gets (as xml) the "issuer" attribute
+	 * Gets (as xml) the "issuer" element
 	 */
 	XmlString xgetIssuer();
 
 	/**
-	 * Sets the "issuer" attribute
+	 * Sets the "issuer" element
 	 */
 	void setIssuer(String issuer);
 
 	/**
-	 * Sets (as xml) the "issuer" attribute
+	 * Sets (as xml) the "issuer" element
 	 */
 	void xsetIssuer(XmlString issuer);
 
 	/**
-	 * Gets the "assigner" attribute
+	 * Gets the "assigner" element
 	 */
 	String getAssigner();
 
 	/**
-	 * Gets (as xml) the "assigner" attribute
+	 * Gets (as xml) the "assigner" element
 	 */
 	XmlString xgetAssigner();
 
 	/**
-	 * Sets the "assigner" attribute
+	 * Sets the "assigner" element
 	 */
 	void setAssigner(String assigner);
 
 	/**
-	 * Sets (as xml) the "assigner" attribute
+	 * Sets (as xml) the "assigner" element
 	 */
 	void xsetAssigner(XmlString assigner);
 
 	/**
-	 * Gets the "id" attribute
+	 * Gets the "id" element
 	 */
 	String getId();
 
 	/**
-	 * Gets (as xml) the "id" attribute
+	 * Gets (as xml) the "id" element
 	 */
 	XmlString xgetId();
 
 	/**
-	 * Sets the "id" attribute
+	 * Sets the "id" element
 	 */
 	void setId(String id);
 
 	/**
-	 * Sets (as xml) the "id" attribute
+	 * Sets (as xml) the "id" element
 	 */
 	void xsetId(XmlString id);
 
 	/**
-	 * Gets the "type" attribute
+	 * Gets the "type" element
 	 */
 	String getType();
 
 	/**
-	 * Gets (as xml) the "type" attribute
+	 * Gets (as xml) the "type" element
 	 */
 	XmlString xgetType();
 
 	/**
-	 * Sets the "type" attribute
+	 * Sets the "type" element
 	 */
 	void setType(String type);
 
 	/**
-	 * Sets (as xml) the "type" attribute
+	 * Sets (as xml) the "type" element
 	 */
 	void xsetType(XmlString type);
 

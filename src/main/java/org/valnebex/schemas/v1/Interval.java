@@ -19,7 +19,7 @@ public interface Interval extends XmlObject
     /**
      * Resolved once from the shared type system through Interval's class loader. In this type,
      * lower_included and upper_included are optional elements with isSet and unset methods.
-     * lower_unbounded and upper_unbounded are attributes with no isSet or unset, so callers can
+     * lower_unbounded and upper_unbounded are elements with no isSet or unset, so callers can
      * change their values but cannot remove them through this interface. The bound values come
      * from subtypes such as IntervalOfDate, since none are declared here.
      */
@@ -91,42 +91,42 @@ public interface Interval extends XmlObject
     void unsetUpperIncluded();
     
     /**
-     * Gets the "lower_unbounded" attribute
+     * Gets the "lower_unbounded" element
      */
     boolean getLowerUnbounded();
     
     /**
-     * Gets (as xml) the "lower_unbounded" attribute
+     * Gets (as xml) the "lower_unbounded" element
      */
     XmlBoolean xgetLowerUnbounded();
     
     /**
-     * Sets the "lower_unbounded" attribute
+     * Sets the "lower_unbounded" element
      */
     void setLowerUnbounded(boolean lowerUnbounded);
     
     /**
-     * Sets (as xml) the "lower_unbounded" attribute
+     * Sets (as xml) the "lower_unbounded" element
      */
     void xsetLowerUnbounded(XmlBoolean lowerUnbounded);
     
     /**
-     * Gets the "upper_unbounded" attribute
+     * Gets the "upper_unbounded" element
      */
     boolean getUpperUnbounded();
     
     /**
-     * Gets (as xml) the "upper_unbounded" attribute
+     * Gets (as xml) the "upper_unbounded" element
      */
     XmlBoolean xgetUpperUnbounded();
     
     /**
-     * Sets the "upper_unbounded" attribute
+     * Sets the "upper_unbounded" element
      */
     void setUpperUnbounded(boolean upperUnbounded);
     
     /**
-     * Sets (as xml) the "upper_unbounded" attribute
+     * Sets (as xml) the "upper_unbounded" element
      */
     void xsetUpperUnbounded(XmlBoolean upperUnbounded);
     

@@ -17,7 +17,7 @@ public interface LOCATABLEREF extends OBJECTREF
     /**
      * Looked up through this interface's class loader in the same type system as the other schema
      * types. Instances also carry every member inherited from OBJECTREF. The only addition is the
-     * optional path attribute. getPath yields null when the attribute is absent, and unsetPath
+     * optional path element. getPath yields null when the element is absent, and unsetPath
      * removes it entirely, so isSetPath is the way to tell absence from a present value.
      */
     public static final SchemaType type = (SchemaType)
@@ -25,32 +25,32 @@ public interface LOCATABLEREF extends OBJECTREF
         "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("locatableref3ef1type");
     
     /**
-     * Gets the "path" attribute
+     * Gets the "path" element
      */
     java.lang.String getPath();
     
     /**
-     * Gets (as xml) the "path" attribute
+     * Gets (as xml) the "path" element
      */
     org.apache.xmlbeans.XmlString xgetPath();
     
     /**
-     * True if has "path" attribute
+     * True if has "path" element
      */
     boolean isSetPath();
     
     /**
-     * Sets the "path" attribute
+     * Sets the "path" element
      */
     void setPath(java.lang.String path);
     
     /**
-     * Sets (as xml) the "path" attribute
+     * Sets (as xml) the "path" element
      */
     void xsetPath(org.apache.xmlbeans.XmlString path);
     
     /**
-     * Unsets the "path" attribute
+     * Unsets the "path" element
      */
     void unsetPath();
     

@@ -1,7 +1,7 @@
 package org.valnebex.schemas.v1;
 
 /**
- * XML-bound view of the TERMMAPPING schema type. The "match" attribute and the "target" element
+ * XML-bound view of the TERMMAPPING schema type. The "match" element and the "target" element
  * have no isSet or unset method here, so they cannot be removed through this interface. Only
  * "purpose" can be tested for and unset.
  */
@@ -17,22 +17,22 @@ public interface TERMMAPPING extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TERMMAPPING.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("termmappingb145type");
     
     /**
-     * Gets the "match" attribute
+     * Gets the "match" element
      */
     java.lang.String getMatch();
     
     /**
-     * Gets (as xml) the "match" attribute
+     * Gets (as xml) the "match" element
      */
     org.valnebex.schemas.v1.MatchString xgetMatch();
     
     /**
-     * Sets the "match" attribute
+     * Sets the "match" element
      */
     void setMatch(java.lang.String match);
     
     /**
-     * Sets (as xml) the "match" attribute
+     * Sets (as xml) the "match" element
      */
     void xsetMatch(org.valnebex.schemas.v1.MatchString match);
     
@@ -84,7 +84,7 @@ public interface TERMMAPPING extends org.apache.xmlbeans.XmlObject
     public static final class Factory
     {
         /**
-         * Creates an empty, unattached instance with default options. The "match" attribute and
+         * Creates an empty, unattached instance with default options. The "match" element and
          * "target" element are not filled in, so the result does not validate until both are set.
          */
         public static org.valnebex.schemas.v1.TERMMAPPING newInstance() {

@@ -1,9 +1,9 @@
 package org.valnebex.schemas.v1;
 
 /**
- * XML-bound view of the TRANSITION schema type. "event" is the one attribute with no isSet or
+ * XML-bound view of the TRANSITION schema type. "event" is the one element with no isSet or
  * unset method, so it cannot be removed through this interface. "action" and "guard" are optional
- * attributes, and "next_state" is an optional element.
+ * elements, and so is "next_state".
  */
 public interface TRANSITION extends org.apache.xmlbeans.XmlObject
 {
@@ -16,82 +16,82 @@ public interface TRANSITION extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TRANSITION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC518E337EF0A0D40DC82BCD9FB3B054").resolveHandle("transition964btype");
     
     /**
-     * Gets the "event" attribute
+     * Gets the "event" element
      */
     java.lang.String getEvent();
     
     /**
-     * Gets (as xml) the "event" attribute
+     * Gets (as xml) the "event" element
      */
     org.apache.xmlbeans.XmlString xgetEvent();
     
     /**
-     * Sets the "event" attribute
+     * Sets the "event" element
      */
     void setEvent(java.lang.String event);
     
     /**
-     * Sets (as xml) the "event" attribute
+     * Sets (as xml) the "event" element
      */
     void xsetEvent(org.apache.xmlbeans.XmlString event);
     
     /**
-     * Gets the "action" attribute
+     * Gets the "action" element
      */
     java.lang.String getAction();
     
     /**
-     * Gets (as xml) the "action" attribute
+     * Gets (as xml) the "action" element
      */
     org.apache.xmlbeans.XmlString xgetAction();
     
     /**
-     * True if has "action" attribute
+     * True if has "action" element
      */
     boolean isSetAction();
     
     /**
-     * Sets the "action" attribute
+     * Sets the "action" element
      */
     void setAction(java.lang.String action);
     
     /**
-     * Sets (as xml) the "action" attribute
+     * Sets (as xml) the "action" element
      */
     void xsetAction(org.apache.xmlbeans.XmlString action);
     
     /**
-     * Unsets the "action" attribute
+     * Unsets the "action" element
      */
     void unsetAction();
     
     /**
-     * Gets the "guard" attribute
+     * Gets the "guard" element
      */
     java.lang.String getGuard();
     
     /**
-     * Gets (as xml) the "guard" attribute
+     * Gets (as xml) the "guard" element
      */
     org.apache.xmlbeans.XmlString xgetGuard();
     
     /**
-     * True if has "guard" attribute
+     * True if has "guard" element
      */
     boolean isSetGuard();
     
     /**
-     * Sets the "guard" attribute
+     * Sets the "guard" element
      */
     void setGuard(java.lang.String guard);
     
     /**
-     * Sets (as xml) the "guard" attribute
+     * Sets (as xml) the "guard" element
      */
     void xsetGuard(org.apache.xmlbeans.XmlString guard);
     
     /**
-     * Unsets the "guard" attribute
+     * Unsets the "guard" element
      */
     void unsetGuard();
     

@@ -226,13 +226,13 @@ public interface CDVQUANTITY extends org.valnebex.schemas.v1.CDOMAINTYPE {
          * @throws XmlException if the XML cannot be parsed.
          */
         public static org.valnebex.schemas.v1.CDVQUANTITY parse(
-            final java.net.URL file)
+            final java.net.URL u)
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            // Despite the parameter name, this accepts any URL the runtime can open. Connection
-            // and transfer failures surface as IOException.
+            // This accepts any URL the runtime can open. Connection and transfer failures surface
+            // as IOException.
             return (org.valnebex.schemas.v1.CDVQUANTITY)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                        .parse(file, org.valnebex.schemas.v1.CDVQUANTITY.type,
+                        .parse(u, org.valnebex.schemas.v1.CDVQUANTITY.type,
                                null);
         }
 
@@ -242,13 +242,13 @@ public interface CDVQUANTITY extends org.valnebex.schemas.v1.CDOMAINTYPE {
          * @throws XmlException if the XML cannot be parsed.
          */
         public static org.valnebex.schemas.v1.CDVQUANTITY parse(
-            final java.net.URL file,
+            final java.net.URL u,
             final org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Passing null options behaves exactly like the one-argument form.
             return (org.valnebex.schemas.v1.CDVQUANTITY)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                        .parse(file, org.valnebex.schemas.v1.CDVQUANTITY.type,
+                        .parse(u, org.valnebex.schemas.v1.CDVQUANTITY.type,
                                options);
         }
 

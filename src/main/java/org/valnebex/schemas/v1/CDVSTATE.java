@@ -170,13 +170,12 @@ public interface CDVSTATE extends org.valnebex.schemas.v1.CDOMAINTYPE {
          * @throws XmlException if the XML cannot be parsed.
          */
         public static CDVSTATE parse(
-            final java.net.URL file)
+            final java.net.URL u)
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            // Despite the parameter name, any URL the runtime can open is accepted. Connection
-            // failures surface as IOException.
+            // Any URL the runtime can open is accepted. Connection failures surface as IOException.
             return (org.valnebex.schemas.v1.CDVSTATE)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                        .parse(file, org.valnebex.schemas.v1.CDVSTATE.type,
+                        .parse(u, org.valnebex.schemas.v1.CDVSTATE.type,
                                null);
         }
 
@@ -186,13 +185,13 @@ public interface CDVSTATE extends org.valnebex.schemas.v1.CDOMAINTYPE {
          * @throws XmlException if the XML cannot be parsed.
          */
         public static CDVSTATE parse(
-            final java.net.URL file,
+            final java.net.URL u,
             final org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Passing null options behaves exactly like the one-argument form.
             return (org.valnebex.schemas.v1.CDVSTATE)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                        .parse(file, org.valnebex.schemas.v1.CDVSTATE.type,
+                        .parse(u, org.valnebex.schemas.v1.CDVSTATE.type,
                                options);
         }
 

@@ -258,13 +258,12 @@ public interface CINTEGER extends org.valnebex.schemas.v1.CPRIMITIVE {
          * @throws XmlException if the XML cannot be parsed.
          */
         public static org.valnebex.schemas.v1.CINTEGER parse(
-            final java.net.URL file)
+            final java.net.URL u)
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            // Despite the parameter name, any URL the runtime can open is accepted. Connection
-            // failures surface as IOException.
+            // Any URL the runtime can open is accepted. Connection failures surface as IOException.
             return (org.valnebex.schemas.v1.CINTEGER)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                        .parse(file, org.valnebex.schemas.v1.CINTEGER.type,
+                        .parse(u, org.valnebex.schemas.v1.CINTEGER.type,
                                null);
         }
 
@@ -274,13 +273,13 @@ public interface CINTEGER extends org.valnebex.schemas.v1.CPRIMITIVE {
          * @throws XmlException if the XML cannot be parsed.
          */
         public static org.valnebex.schemas.v1.CINTEGER parse(
-            final java.net.URL file,
+            final java.net.URL u,
             final org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Passing null options behaves exactly like the one-argument form.
             return (org.valnebex.schemas.v1.CINTEGER)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                        .parse(file, org.valnebex.schemas.v1.CINTEGER.type,
+                        .parse(u, org.valnebex.schemas.v1.CINTEGER.type,
                                options);
         }
 

@@ -30,12 +30,12 @@ public interface ConstraintBindingSet extends XmlObject
     /**
      * Sets array of all "items" element
      */
-    public void setItemsArray( final CONSTRAINTBINDINGITEM[] CONSTRAINTBINDINGITEMs );
+    public void setItemsArray( final CONSTRAINTBINDINGITEM[] itemsArray );
     
     /**
      * Sets ith "items" element
      */
-    public void setItemsArray( final int i, final CONSTRAINTBINDINGITEM CONSTRAINTBINDINGITEM );
+    public void setItemsArray( final int i, final CONSTRAINTBINDINGITEM items );
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "items" element

@@ -19,7 +19,7 @@ public interface AtCode extends org.apache.xmlbeans.XmlString
    final class Factory
    {
       public static org.valnebex.schemas.v1.AtCode newValue(final Object obj) {
-         // Only this simple string type has newValue. It turns a plain Java value, such as a
+         // Only simple types such as this one have newValue. It turns a plain Java value, such as a
          // String, into an AtCode without building an XML document around it.
          return (org.valnebex.schemas.v1.AtCode)type.newValue(obj); 
          }

@@ -178,29 +178,29 @@ public class CARDINALITYImpl extends XmlComplexContentImpl implements CARDINALIT
 	/**
 	 * Gets the "interval" element.
 	 * 
-	 * @return retObJ IntervalOfInteger
+	 * @return retObj IntervalOfInteger
 	 */
 	public IntervalOfInteger getInterval() {
 		synchronized (monitor()) {
 			check_orphaned();
-			IntervalOfInteger retObJ = null;
+			IntervalOfInteger retObj = null;
 			// Null when no interval element is present.
-			retObJ = (IntervalOfInteger) get_store().find_element_user(
+			retObj = (IntervalOfInteger) get_store().find_element_user(
 					INTERVAL$4, 0);
-			if (retObJ == null) {
+			if (retObj == null) {
 				return null;
 			}
-			return retObJ;
+			return retObj;
 		}
 	}
 
 	/**
 	 * Sets the "interval" element.
 	 * 
-	 * @param IntervalOfInteger
+	 * @param interval
 	 *            IntervalOfInteger
 	 */
-	public void setInterval(IntervalOfInteger IntervalOfInteger) {
+	public void setInterval(IntervalOfInteger interval) {
 		synchronized (monitor()) {
 			check_orphaned();
 			IntervalOfInteger target = null;
@@ -212,7 +212,7 @@ public class CARDINALITYImpl extends XmlComplexContentImpl implements CARDINALIT
 				target = (IntervalOfInteger) get_store().add_element_user(
 						INTERVAL$4);
 			}
-			target.set(IntervalOfInteger);
+			target.set(interval);
 		}
 	}
 

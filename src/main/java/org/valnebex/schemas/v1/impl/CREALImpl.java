@@ -47,8 +47,8 @@ public class CREALImpl extends org.valnebex.schemas.v1.impl.CPRIMITIVEImpl imple
             get_store().find_all_element_users(LIST$0, targetList);
             float[] result = new float[targetList.size()];
             int size = targetList.size();
-            for (int iii = 0; iii < size; iii++)
-                result[iii] = targetList.get(iii).getFloatValue();
+            for (int i = 0; i < size; i++)
+                result[i] = targetList.get(i).getFloatValue();
             return result;
         }
     }

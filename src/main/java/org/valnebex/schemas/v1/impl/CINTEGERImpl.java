@@ -100,7 +100,7 @@ public class CINTEGERImpl extends org.valnebex.schemas.v1.impl.CPRIMITIVEImpl im
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (XmlInt)target;
+            return target;
         }
     }
     

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.valnebex.schemas.v1.ASSERTIONVARIABLE;
 
 /**
- * An XML _assertion_variable(@http://schemas.valnebex.org/v1).
+ * An XML ASSERTIONVARIABLE(@http://schemas.valnebex.org/v1).
  *
  * This is a complex type.
  */

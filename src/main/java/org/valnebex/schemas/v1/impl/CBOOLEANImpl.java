@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlBoolean;
 import org.valnebex.schemas.v1.CBOOLEAN;
 
 /**
- * XMLBeans implementation of the C_BOOLEAN schema type.
+ * XMLBeans implementation of the CBOOLEAN schema type.
  */
 public class CBOOLEANImpl extends CPRIMITIVEImpl implements CBOOLEAN {
 	/**

@@ -8,7 +8,7 @@ import org.valnebex.schemas.v1.TATTRIBUTE;
 import org.valnebex.schemas.v1.TCONSTRAINT;
 
 /**
- * An XML complex type (@http://schemas.valnebex.org/v1).
+ * An XML TCONSTRAINT(@http://schemas.valnebex.org/v1).
  *
  * This is a complex type.
  */

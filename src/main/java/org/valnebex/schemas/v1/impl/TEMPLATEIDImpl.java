@@ -4,7 +4,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.valnebex.schemas.v1.TEMPLATEID;
 
 /**
- * An XML complex type (@http://schemas.valnebex.org/v1).
+ * An XML TEMPLATEID(@http://schemas.valnebex.org/v1).
  *
  * This is a complex type.
  */

@@ -47,10 +47,10 @@ public class OPERATIONALTEMPLATEImpl extends XmlComplexContentImpl implements OP
     private static final QName ISCONTROLLED = new QName("http://schemas.valnebex.org/v1", "is_controlled");
     private static final QName DESCRIPTION = new QName("http://schemas.valnebex.org/v1", "description");
     /**
-     * This constant has the same name as the imported REVISIONHISTORY type, and line 43 does the
-     * same with TEMPLATEID. Java resolves the name by context. In casts and declarations it means
-     * the type, and as a call argument it means this QName. Keep both roles in mind when editing
-     * lines that use the name.
+     * This constant has the same name as the imported REVISIONHISTORY type, and the TEMPLATEID
+     * constant below does the same with the TEMPLATEID type. Java resolves the name by context.
+     * In casts and declarations it means the type, and as a call argument it means this QName.
+     * Keep both roles in mind when editing lines that use the name.
      */
     private static final QName REVISIONHISTORY = new QName("http://schemas.valnebex.org/v1", "revision_history");
     private static final QName UID = new QName("http://schemas.valnebex.org/v1", "uid");
@@ -158,8 +158,7 @@ public class OPERATIONALTEMPLATEImpl extends XmlComplexContentImpl implements OP
         synchronized (monitor()) {
             check_orphaned();
             // This counts occurrences rather than fetching one. It stays true while any
-            // is_controlled element exists, including extra ones added by repeated set-via-append
-            // paths.
+            // is_controlled element exists.
             return get_store().count_elements(ISCONTROLLED) != 0;
         }
     }
@@ -278,8 +277,8 @@ public class OPERATIONALTEMPLATEImpl extends XmlComplexContentImpl implements OP
     public void unsetDescription() {
         synchronized (monitor()) {
             check_orphaned();
-            // This removes index 0. When no description element exists, getDescription simply goes
-            // on returning null.
+            // This removes index 0. When no description element exists, remove_element throws
+            // IndexOutOfBoundsException.
             get_store().remove_element(DESCRIPTION, 0);
         }
     }

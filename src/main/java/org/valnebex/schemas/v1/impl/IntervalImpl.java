@@ -10,7 +10,8 @@ public class IntervalImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     private static final long serialVersionUID = 1L;
     
     /**
-     * Interval holds four optional boolean flags. Subtypes add the typed lower and upper bounds.
+     * Interval holds four boolean flags, of which only the two "included" flags are optional.
+     * Subtypes add the typed lower and upper bounds.
      */
     public IntervalImpl(org.apache.xmlbeans.SchemaType sType)
     {

@@ -12,7 +12,7 @@ public class OPERATORKINDImpl extends JavaIntegerHolderEx implements OPERATORKIN
     
     public OPERATORKINDImpl(org.apache.xmlbeans.SchemaType sType)
     {
-        // false marks simple content, not an element with child elements.
+        // false marks a plain simple type, not a complex type with simple content.
         super(sType, false);
     }
     

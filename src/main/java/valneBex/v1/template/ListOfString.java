@@ -3,7 +3,7 @@ package valneBex.v1.template;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * An XML schemaorg.apache.xmlbeans.system.sADF9D9697439DFAA95C3BAFDA11C5681.listofstring4d25type.
+ * An XML list_of_string.
  *
  * This is a complex type.
  */

@@ -1,7 +1,7 @@
 package valneBex.v1.template;
 
 /**
- * An XML schemaorg.apache.xmlbeans.system.sADF9D9697439DFAA95C3BAFDA11C5681.multipleconstrainteb1atype.
+ * An XML multipleConstraint.
  *
  * This is a complex type.
  */

@@ -209,7 +209,7 @@ public class EventTypeImpl extends XmlComplexContentImpl implements EventType
             java.lang.String[] result = new java.lang.String[targetList.size()];
             for (int i = 0, len = targetList.size(); i < len; i++)
             {
-                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             }
             return result;
         }

@@ -104,7 +104,7 @@ public class MultipleConstraintImpl extends ValueConstraintImpl implements Multi
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (XmlString)target;
+            return target;
         }
     }
     

@@ -96,7 +96,7 @@ public class OrdinalConstraintImpl extends ValueConstraintImpl implements Ordina
 			if(target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (XmlString)target;
+			return target;
 		}
 	}
 
@@ -284,7 +284,7 @@ public class OrdinalConstraintImpl extends ValueConstraintImpl implements Ordina
 			if(target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (XmlString)target;
+			return target;
 		}
 	}
 

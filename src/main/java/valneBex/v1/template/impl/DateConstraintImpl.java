@@ -75,22 +75,22 @@ public class DateConstraintImpl
 	public void setMaxDateTime(Calendar maxdatetime) {
 		synchronized(monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.SimpleValue listit = null;
-			listit = (org.apache.xmlbeans.SimpleValue)this.get_store().find_element_user(MAXDATETIME$0, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue)this.get_store().find_element_user(MAXDATETIME$0, 0);
 			// Reuses the first existing element before adding one, so repeated sets overwrite
 			// rather than append a second maxDateTime.
-			if (listit == null) listit = (org.apache.xmlbeans.SimpleValue)this.get_store().add_element_user(MAXDATETIME$0);
-			listit.setCalendarValue(maxdatetime);
+			if (target == null) target = (org.apache.xmlbeans.SimpleValue)this.get_store().add_element_user(MAXDATETIME$0);
+			target.setCalendarValue(maxdatetime);
 		}
 	}
 
 	public void xsetMaxDateTime(XmlDateTime xMaxdatetime) {
 		synchronized(monitor()) {
 			check_orphaned();
-			XmlDateTime listit = null;
-			listit = (XmlDateTime)this.get_store().find_element_user(MAXDATETIME$0, 0);
-			if (listit == null) listit = (XmlDateTime)this.get_store().add_element_user(MAXDATETIME$0);
-			listit.set(xMaxdatetime);
+			XmlDateTime target = null;
+			target = (XmlDateTime)this.get_store().find_element_user(MAXDATETIME$0, 0);
+			if (target == null) target = (XmlDateTime)this.get_store().add_element_user(MAXDATETIME$0);
+			target.set(xMaxdatetime);
 		}
 	}
 
@@ -134,11 +134,11 @@ public class DateConstraintImpl
 	public void setMinDateTime(Calendar mindatetime) {
 		synchronized(monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.SimpleValue listit = null;
-			listit = (org.apache.xmlbeans.SimpleValue)this.get_store().find_element_user(MINDATETIME$2, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue)this.get_store().find_element_user(MINDATETIME$2, 0);
 			// Find-then-add keeps repeated sets on a single minDateTime element.
-			if (listit == null) listit = (org.apache.xmlbeans.SimpleValue)this.get_store().add_element_user(MINDATETIME$2);
-			listit.setCalendarValue(mindatetime);
+			if (target == null) target = (org.apache.xmlbeans.SimpleValue)this.get_store().add_element_user(MINDATETIME$2);
+			target.setCalendarValue(mindatetime);
 		}
 	}
 
@@ -148,10 +148,10 @@ public class DateConstraintImpl
 	public void xsetMinDateTime(XmlDateTime xMindatetime) {
 		synchronized(monitor()) {
 			check_orphaned();
-			XmlDateTime listit = null;
-			listit = (XmlDateTime)this.get_store().find_element_user(MINDATETIME$2, 0);
-			if (listit == null) listit = (XmlDateTime)this.get_store().add_element_user(MINDATETIME$2);
-			listit.set(xMindatetime);
+			XmlDateTime target = null;
+			target = (XmlDateTime)this.get_store().find_element_user(MINDATETIME$2, 0);
+			if (target == null) target = (XmlDateTime)this.get_store().add_element_user(MINDATETIME$2);
+			target.set(xMindatetime);
 		}
 	}
 

@@ -76,32 +76,32 @@ public interface CharDocument extends org.apache.xmlbeans.XmlObject
         void unsetId();
         
         /**
-         * Gets the "text" element
+         * Gets the "Text" attribute
          */
         java.lang.String getText();
         
         /**
-         * Gets (as xml) the "text" element
+         * Gets (as xml) the "Text" attribute
          */
         org.apache.xmlbeans.XmlString xgetText();
         
         /**
-         * True if has "text" element
+         * True if has "Text" attribute
          */
         boolean isSetText();
         
         /**
-         * Sets the "text" element
+         * Sets the "Text" attribute
          */
         void setText(java.lang.String text);
         
         /**
-         * Sets (as xml) the "text" element
+         * Sets (as xml) the "Text" attribute
          */
         void xsetText(org.apache.xmlbeans.XmlString text);
         
         /**
-         * Unsets the "text" element
+         * Unsets the "Text" attribute
          */
         void unsetText();
         

@@ -110,7 +110,7 @@ public interface EVENTCONTEXT extends XmlObject {
     void removeRule(int i);
     
     /**
-     * Returns null when no annotation element is present. An empty string is a present value, so
+     * Returns null when no annotation attribute is present. An empty string is a present value, so
      * use isSetAnnotation() to distinguish the two.
      */
     String getAnnotation();

@@ -6,9 +6,9 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * XMLBeans binding for EventType: optional allowedType and widthOrOffset elements and a repeated
- * includedAggregations list. Each has a plain Java accessor and an x-prefixed one that works on
- * the XMLBeans value object.
+ * XMLBeans binding for EventType: an optional allowedType element, a required widthOrOffset
+ * element and a repeated includedAggregations list. Each has a plain Java accessor and an
+ * x-prefixed one that works on the XMLBeans value object.
  */
 public class EventTypeImpl extends XmlComplexContentImpl implements EventType
 {

@@ -41,11 +41,11 @@ public class ITEMImpl extends valneBex.v1.template.impl.ArchetypedImpl implement
         new javax.xml.namespace.QName("", "path");
     private static final javax.xml.namespace.QName NAME$12 = 
         new javax.xml.namespace.QName("", "name");
-    private static final javax.xml.namespace.QName HIDEONFORM$14 = 
-        new javax.xml.namespace.QName("", "hide_on_form");
     /**
      * The XML name keeps the underscore in hide_on_form; only the Java method names drop it.
      */
+    private static final javax.xml.namespace.QName HIDEONFORM$14 = 
+        new javax.xml.namespace.QName("", "hide_on_form");
     private static final javax.xml.namespace.QName ANNOTATION$16 = 
         new javax.xml.namespace.QName("", "annotation");
     

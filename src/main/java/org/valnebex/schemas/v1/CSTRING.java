@@ -138,7 +138,7 @@ public interface CSTRING extends CPRIMITIVE {
         public static CSTRING parse(String str) throws XmlException {
             // The cast relies on the loader building an instance of the requested type. Malformed
             // input raises XmlException.
-            return (CSTRING) XmlBeans.getContextTypeLoader().parse(str, CSTRING.type, (XmlOptions) null);
+            return (CSTRING) XmlBeans.getContextTypeLoader().parse(str, CSTRING.type, null);
         }
 
         public static CSTRING parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -146,7 +146,7 @@ public interface CSTRING extends CPRIMITIVE {
         }
 
         public static CSTRING parse(File file) throws XmlException, IOException {
-            return (CSTRING) XmlBeans.getContextTypeLoader().parse(file, CSTRING.type, (XmlOptions) null);
+            return (CSTRING) XmlBeans.getContextTypeLoader().parse(file, CSTRING.type, null);
         }
 
         public static CSTRING parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -154,7 +154,7 @@ public interface CSTRING extends CPRIMITIVE {
         }
 
         public static CSTRING parse(URL url) throws XmlException, IOException {
-            return (CSTRING) XmlBeans.getContextTypeLoader().parse(url, CSTRING.type, (XmlOptions) null);
+            return (CSTRING) XmlBeans.getContextTypeLoader().parse(url, CSTRING.type, null);
         }
 
         public static CSTRING parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -162,7 +162,7 @@ public interface CSTRING extends CPRIMITIVE {
         }
 
         public static CSTRING parse(InputStream inputStream) throws XmlException, IOException {
-            return (CSTRING) XmlBeans.getContextTypeLoader().parse(inputStream, CSTRING.type, (XmlOptions) null);
+            return (CSTRING) XmlBeans.getContextTypeLoader().parse(inputStream, CSTRING.type, null);
         }
 
         public static CSTRING parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -170,7 +170,7 @@ public interface CSTRING extends CPRIMITIVE {
         }
 
         public static CSTRING parse(Reader reader) throws XmlException, IOException {
-            return (CSTRING) XmlBeans.getContextTypeLoader().parse(reader, CSTRING.type, (XmlOptions) null);
+            return (CSTRING) XmlBeans.getContextTypeLoader().parse(reader, CSTRING.type, null);
         }
 
         public static CSTRING parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -178,7 +178,7 @@ public interface CSTRING extends CPRIMITIVE {
         }
 
         public static CSTRING parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (CSTRING) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CSTRING.type, (XmlOptions) null);
+            return (CSTRING) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CSTRING.type, null);
         }
 
         public static CSTRING parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -186,7 +186,7 @@ public interface CSTRING extends CPRIMITIVE {
         }
 
         public static CSTRING parse(Node node) throws XmlException {
-            return (CSTRING) XmlBeans.getContextTypeLoader().parse(node, CSTRING.type, (XmlOptions) null);
+            return (CSTRING) XmlBeans.getContextTypeLoader().parse(node, CSTRING.type, null);
         }
 
         public static CSTRING parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -194,7 +194,7 @@ public interface CSTRING extends CPRIMITIVE {
         }
 
         public static CSTRING parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (CSTRING) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CSTRING.type, (XmlOptions) null);
+            return (CSTRING) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CSTRING.type, null);
         }
 
         public static CSTRING parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -202,7 +202,7 @@ public interface CSTRING extends CPRIMITIVE {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CSTRING.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CSTRING.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

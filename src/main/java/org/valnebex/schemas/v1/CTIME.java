@@ -106,7 +106,7 @@ public interface CTIME extends CPRIMITIVE {
         }
 
         public static CTIME parse(String str) throws XmlException {
-            return (CTIME) XmlBeans.getContextTypeLoader().parse(str, CTIME.type, (XmlOptions) null);
+            return (CTIME) XmlBeans.getContextTypeLoader().parse(str, CTIME.type, null);
         }
 
         public static CTIME parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -114,7 +114,7 @@ public interface CTIME extends CPRIMITIVE {
         }
 
         public static CTIME parse(File file) throws XmlException, IOException {
-            return (CTIME) XmlBeans.getContextTypeLoader().parse(file, CTIME.type, (XmlOptions) null);
+            return (CTIME) XmlBeans.getContextTypeLoader().parse(file, CTIME.type, null);
         }
 
         public static CTIME parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -122,7 +122,7 @@ public interface CTIME extends CPRIMITIVE {
         }
 
         public static CTIME parse(URL url) throws XmlException, IOException {
-            return (CTIME) XmlBeans.getContextTypeLoader().parse(url, CTIME.type, (XmlOptions) null);
+            return (CTIME) XmlBeans.getContextTypeLoader().parse(url, CTIME.type, null);
         }
 
         public static CTIME parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -130,7 +130,7 @@ public interface CTIME extends CPRIMITIVE {
         }
 
         public static CTIME parse(InputStream inputStream) throws XmlException, IOException {
-            return (CTIME) XmlBeans.getContextTypeLoader().parse(inputStream, CTIME.type, (XmlOptions) null);
+            return (CTIME) XmlBeans.getContextTypeLoader().parse(inputStream, CTIME.type, null);
         }
 
         public static CTIME parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -138,7 +138,7 @@ public interface CTIME extends CPRIMITIVE {
         }
 
         public static CTIME parse(Reader reader) throws XmlException, IOException {
-            return (CTIME) XmlBeans.getContextTypeLoader().parse(reader, CTIME.type, (XmlOptions) null);
+            return (CTIME) XmlBeans.getContextTypeLoader().parse(reader, CTIME.type, null);
         }
 
         public static CTIME parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -146,7 +146,7 @@ public interface CTIME extends CPRIMITIVE {
         }
 
         public static CTIME parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (CTIME) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CTIME.type, (XmlOptions) null);
+            return (CTIME) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CTIME.type, null);
         }
 
         public static CTIME parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -154,7 +154,7 @@ public interface CTIME extends CPRIMITIVE {
         }
 
         public static CTIME parse(Node node) throws XmlException {
-            return (CTIME) XmlBeans.getContextTypeLoader().parse(node, CTIME.type, (XmlOptions) null);
+            return (CTIME) XmlBeans.getContextTypeLoader().parse(node, CTIME.type, null);
         }
 
         public static CTIME parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -162,7 +162,7 @@ public interface CTIME extends CPRIMITIVE {
         }
 
         public static CTIME parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (CTIME) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CTIME.type, (XmlOptions) null);
+            return (CTIME) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CTIME.type, null);
         }
 
         public static CTIME parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -172,7 +172,7 @@ public interface CTIME extends CPRIMITIVE {
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
             // Wraps the stream so that its events are checked against CTIME.type as they are read,
             // rather than after a full parse.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CTIME.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CTIME.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

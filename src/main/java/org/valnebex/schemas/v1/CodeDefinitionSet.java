@@ -90,7 +90,7 @@ public interface CodeDefinitionSet extends XmlObject {
         }
 
         public static CodeDefinitionSet parse(String str) throws XmlException {
-            return (CodeDefinitionSet) XmlBeans.getContextTypeLoader().parse(str, CodeDefinitionSet.type, (XmlOptions) null);
+            return (CodeDefinitionSet) XmlBeans.getContextTypeLoader().parse(str, CodeDefinitionSet.type, null);
         }
 
         public static CodeDefinitionSet parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -98,7 +98,7 @@ public interface CodeDefinitionSet extends XmlObject {
         }
 
         public static CodeDefinitionSet parse(File file) throws XmlException, IOException {
-            return (CodeDefinitionSet) XmlBeans.getContextTypeLoader().parse(file, CodeDefinitionSet.type, (XmlOptions) null);
+            return (CodeDefinitionSet) XmlBeans.getContextTypeLoader().parse(file, CodeDefinitionSet.type, null);
         }
 
         public static CodeDefinitionSet parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -106,7 +106,7 @@ public interface CodeDefinitionSet extends XmlObject {
         }
 
         public static CodeDefinitionSet parse(URL url) throws XmlException, IOException {
-            return (CodeDefinitionSet) XmlBeans.getContextTypeLoader().parse(url, CodeDefinitionSet.type, (XmlOptions) null);
+            return (CodeDefinitionSet) XmlBeans.getContextTypeLoader().parse(url, CodeDefinitionSet.type, null);
         }
 
         public static CodeDefinitionSet parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -114,7 +114,7 @@ public interface CodeDefinitionSet extends XmlObject {
         }
 
         public static CodeDefinitionSet parse(InputStream inputStream) throws XmlException, IOException {
-            return (CodeDefinitionSet) XmlBeans.getContextTypeLoader().parse(inputStream, CodeDefinitionSet.type, (XmlOptions) null);
+            return (CodeDefinitionSet) XmlBeans.getContextTypeLoader().parse(inputStream, CodeDefinitionSet.type, null);
         }
 
         public static CodeDefinitionSet parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -122,7 +122,7 @@ public interface CodeDefinitionSet extends XmlObject {
         }
 
         public static CodeDefinitionSet parse(Reader reader) throws XmlException, IOException {
-            return (CodeDefinitionSet) XmlBeans.getContextTypeLoader().parse(reader, CodeDefinitionSet.type, (XmlOptions) null);
+            return (CodeDefinitionSet) XmlBeans.getContextTypeLoader().parse(reader, CodeDefinitionSet.type, null);
         }
 
         public static CodeDefinitionSet parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -130,7 +130,7 @@ public interface CodeDefinitionSet extends XmlObject {
         }
 
         public static CodeDefinitionSet parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (CodeDefinitionSet) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CodeDefinitionSet.type, (XmlOptions) null);
+            return (CodeDefinitionSet) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CodeDefinitionSet.type, null);
         }
 
         public static CodeDefinitionSet parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -138,7 +138,7 @@ public interface CodeDefinitionSet extends XmlObject {
         }
 
         public static CodeDefinitionSet parse(Node node) throws XmlException {
-            return (CodeDefinitionSet) XmlBeans.getContextTypeLoader().parse(node, CodeDefinitionSet.type, (XmlOptions) null);
+            return (CodeDefinitionSet) XmlBeans.getContextTypeLoader().parse(node, CodeDefinitionSet.type, null);
         }
 
         public static CodeDefinitionSet parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -146,7 +146,7 @@ public interface CodeDefinitionSet extends XmlObject {
         }
 
         public static CodeDefinitionSet parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (CodeDefinitionSet) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CodeDefinitionSet.type, (XmlOptions) null);
+            return (CodeDefinitionSet) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CodeDefinitionSet.type, null);
         }
 
         public static CodeDefinitionSet parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -154,7 +154,7 @@ public interface CodeDefinitionSet extends XmlObject {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CodeDefinitionSet.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CodeDefinitionSet.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -58,7 +58,7 @@ public interface DateConstraintPattern extends XmlString {
          * newValue to wrap a raw pattern string. Malformed XML raises XmlException.
          */
         public static DateConstraintPattern parse(String xmlAsString) throws XmlException {
-            return (DateConstraintPattern) XmlBeans.getContextTypeLoader().parse(xmlAsString, DateConstraintPattern.type, (XmlOptions) null);
+            return (DateConstraintPattern) XmlBeans.getContextTypeLoader().parse(xmlAsString, DateConstraintPattern.type, null);
         }
 
         public static DateConstraintPattern parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -66,7 +66,7 @@ public interface DateConstraintPattern extends XmlString {
         }
 
         public static DateConstraintPattern parse(File file) throws XmlException, IOException {
-            return (DateConstraintPattern) XmlBeans.getContextTypeLoader().parse(file, DateConstraintPattern.type, (XmlOptions) null);
+            return (DateConstraintPattern) XmlBeans.getContextTypeLoader().parse(file, DateConstraintPattern.type, null);
         }
 
         public static DateConstraintPattern parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -74,7 +74,7 @@ public interface DateConstraintPattern extends XmlString {
         }
 
         public static DateConstraintPattern parse(URL u) throws XmlException, IOException {
-            return (DateConstraintPattern) XmlBeans.getContextTypeLoader().parse(u, DateConstraintPattern.type, (XmlOptions) null);
+            return (DateConstraintPattern) XmlBeans.getContextTypeLoader().parse(u, DateConstraintPattern.type, null);
         }
 
         public static DateConstraintPattern parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -82,7 +82,7 @@ public interface DateConstraintPattern extends XmlString {
         }
 
         public static DateConstraintPattern parse(InputStream is) throws XmlException, IOException {
-            return (DateConstraintPattern) XmlBeans.getContextTypeLoader().parse(is, DateConstraintPattern.type, (XmlOptions) null);
+            return (DateConstraintPattern) XmlBeans.getContextTypeLoader().parse(is, DateConstraintPattern.type, null);
         }
 
         public static DateConstraintPattern parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface DateConstraintPattern extends XmlString {
         }
 
         public static DateConstraintPattern parse(Reader r) throws XmlException, IOException {
-            return (DateConstraintPattern) XmlBeans.getContextTypeLoader().parse(r, DateConstraintPattern.type, (XmlOptions) null);
+            return (DateConstraintPattern) XmlBeans.getContextTypeLoader().parse(r, DateConstraintPattern.type, null);
         }
 
         public static DateConstraintPattern parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface DateConstraintPattern extends XmlString {
         }
 
         public static DateConstraintPattern parse(XMLStreamReader sr) throws XmlException {
-            return (DateConstraintPattern) XmlBeans.getContextTypeLoader().parse(sr, DateConstraintPattern.type, (XmlOptions) null);
+            return (DateConstraintPattern) XmlBeans.getContextTypeLoader().parse(sr, DateConstraintPattern.type, null);
         }
 
         public static DateConstraintPattern parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -106,7 +106,7 @@ public interface DateConstraintPattern extends XmlString {
         }
 
         public static DateConstraintPattern parse(Node node) throws XmlException {
-            return (DateConstraintPattern) XmlBeans.getContextTypeLoader().parse(node, DateConstraintPattern.type, (XmlOptions) null);
+            return (DateConstraintPattern) XmlBeans.getContextTypeLoader().parse(node, DateConstraintPattern.type, null);
         }
 
         public static DateConstraintPattern parse(Node node, XmlOptions options) throws XmlException {
@@ -114,7 +114,7 @@ public interface DateConstraintPattern extends XmlString {
         }
 
         public static DateConstraintPattern parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (DateConstraintPattern) XmlBeans.getContextTypeLoader().parse(xis, DateConstraintPattern.type, (XmlOptions) null);
+            return (DateConstraintPattern) XmlBeans.getContextTypeLoader().parse(xis, DateConstraintPattern.type, null);
         }
 
         public static DateConstraintPattern parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -126,7 +126,7 @@ public interface DateConstraintPattern extends XmlString {
          * read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, DateConstraintPattern.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, DateConstraintPattern.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -44,7 +44,6 @@ public class CharDocumentImpl extends XmlComplexContentImpl implements CharDocum
             // Fails fast when this object has been detached from its document, before the store is
             // touched.
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
             // Index 0 selects the first Char element. Null means the document holds no Char yet.
             CharDocument.Char _char = (CharDocument.Char)get_store().find_element_user(CHAR$0, 0);
             if (_char == null)
@@ -63,16 +62,15 @@ public class CharDocumentImpl extends XmlComplexContentImpl implements CharDocum
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
             // Find-or-create keeps a single Char. A second call overwrites the existing element
             // instead of appending another one.
-            CharDocument.Char _char2 = (CharDocument.Char)get_store().find_element_user(CHAR$0, 0);
-            if (_char2 == null)
+            CharDocument.Char target = (CharDocument.Char)get_store().find_element_user(CHAR$0, 0);
+            if (target == null)
             {
-                _char2 = (CharDocument.Char)get_store().add_element_user(CHAR$0);
+                target = (CharDocument.Char)get_store().add_element_user(CHAR$0);
             }
             // Copies the argument's content into the element already held by this document.
-            _char2.set(_char);
+            target.set(_char);
         }
     }
     
@@ -84,7 +82,6 @@ public class CharDocumentImpl extends XmlComplexContentImpl implements CharDocum
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
             // Always appends, even when a Char already exists. Use setChar to replace the content
             // of the first Char.
             CharDocument.Char _char = (CharDocument.Char)get_store().add_element_user(CHAR$0);
@@ -123,7 +120,6 @@ public class CharDocumentImpl extends XmlComplexContentImpl implements CharDocum
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
                 if (attr == null)
                 {
@@ -143,7 +139,6 @@ public class CharDocumentImpl extends XmlComplexContentImpl implements CharDocum
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 // Returns null when the attribute is absent. Reading never creates the attribute.
                 org.apache.xmlbeans.XmlString attr = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ID$0);
                 return attr;
@@ -172,7 +167,6 @@ public class CharDocumentImpl extends XmlComplexContentImpl implements CharDocum
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
                 // The attribute is added only when missing, so repeated calls replace the value
                 // instead of adding a duplicate attribute.
@@ -192,7 +186,6 @@ public class CharDocumentImpl extends XmlComplexContentImpl implements CharDocum
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 org.apache.xmlbeans.XmlString attr = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ID$0);
                 if (attr == null)
                 {
@@ -224,7 +217,6 @@ public class CharDocumentImpl extends XmlComplexContentImpl implements CharDocum
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TEXT$2);
                 if (attr == null)
                 {
@@ -242,7 +234,6 @@ public class CharDocumentImpl extends XmlComplexContentImpl implements CharDocum
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 org.apache.xmlbeans.XmlString attr = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TEXT$2);
                 return attr;
             }
@@ -268,7 +259,6 @@ public class CharDocumentImpl extends XmlComplexContentImpl implements CharDocum
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TEXT$2);
                 // Same find-or-add rule as for id, so there is only ever one Text attribute.
                 if (attr == null)
@@ -287,7 +277,6 @@ public class CharDocumentImpl extends XmlComplexContentImpl implements CharDocum
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.impl.values.TypeStore target = null;
                 org.apache.xmlbeans.XmlString attr = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TEXT$2);
                 if (attr == null)
                 {

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface ITEMTREE extends valneBex.v1.template.ITEMSTRUCTURE {
 	/**
-	 * Same scheme as ITEMSTRUCTURE.type, with its own class cached in ITEMTREEClassRef and its own
+	 * Resolved through ITEMTREE's own class, cached in ITEMTREEClassRef, with its own
 	 * handle. A failure here breaks only ITEMTREE; initializing this interface does not initialize
 	 * ITEMSTRUCTURE.
 	 */
